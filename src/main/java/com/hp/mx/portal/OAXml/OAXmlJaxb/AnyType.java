@@ -1,0 +1,5 @@
+package com.hp.mx.portal.OAXml.OAXmlJaxb;
+
+public interface AnyType {
+    java.util.List getContent();
+}

@@ -1,0 +1,5 @@
+package com.hp.mx.portal.OAXml.OAXmlJaxb;
+
+public interface RIMP extends javax.xml.bind.Element, RIMPType {
+    /* superclass does it all */
+}//end RIMP

@@ -1,0 +1,6 @@
+package com.hp.mx.portal.bpv.OABPVXmlJaxb;
+
+import javax.xml.bind.Element;
+
+public interface FANS extends Element, FANSType {
+}

@@ -1,0 +1,8 @@
+package com.hp.mx.portal.bpv.OABPVXmlJaxb;
+
+import javax.xml.bind.Element;
+
+public interface Power
+    extends Element, PowerType
+{
+}

@@ -1,0 +1,7 @@
+package com.hp.mx.portal.portMapping.OAPortMappingJaxb;
+
+import javax.xml.bind.Element;
+
+public interface ServerDevice
+        extends Element, ServerDeviceType {
+}
