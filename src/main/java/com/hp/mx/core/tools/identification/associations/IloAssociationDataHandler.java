@@ -815,13 +815,6 @@ public class IloAssociationDataHandler extends RackEnclosureTopologyHandler {
 
 }
 
-	private int getIntegerValueFromXml(String intString) {
-		if (intString != null)
-			return (new Integer(intString)).intValue();
-		else
-			return -1;
-	}
-
 	public void setAssociationType(String associationType) {
 		this.associationType=associationType;
 	}

@@ -337,6 +337,10 @@ public class PbleClassAssociationDataHandler extends SnmpRackMibHandler {
     return "";
   }
 
+  public void setAssociationType(String associationType) {
+    this.associationType = associationType;
+  }
+
   /**
    * Build the tree with the list, add container node that is needed here
    * or else set some flag that is used in walking the tree to send to the front end.

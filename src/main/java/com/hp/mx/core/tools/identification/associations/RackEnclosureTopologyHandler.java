@@ -2127,6 +2127,13 @@ printDebugTreeInformation(NodeAssociationsManager.getDefaultManager(),topologyTr
 		}
 	}
 	
+	protected int getIntegerValueFromXml(String intString) {
+		if (intString != null)
+			return (new Integer(intString)).intValue();
+		else
+			return -1;
+	}
+
     public String validateName(String nameToValidate) 
     {
         if(nameToValidate.indexOf(' ') != -1) {
