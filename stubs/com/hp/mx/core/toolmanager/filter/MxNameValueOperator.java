@@ -1,5 +1,5 @@
 // Stand-in for HP SIM's com.hp.mx.core.toolmanager.filter.MxNameValueOperator (HP SIM is not available here).
-// Knows the one node field the code filters on: SerialNumber (compared as HP SIM's database does, ignoring case).
+// Knows the one node field the code filters on: SerialNumber (compared ignoring case; an empty one matches nothing).
 package com.hp.mx.core.toolmanager.filter;
 
 import com.hp.mx.core.nodemanager.MxNode;
@@ -16,6 +16,6 @@ public class MxNameValueOperator {
     }
 
     public boolean matches(MxNode node) {
-        return value != null && value.equalsIgnoreCase(node.getSerialNumber());
+        return value != null && value.length() > 0 && value.equalsIgnoreCase(node.getSerialNumber());
     }
 }
