@@ -8,13 +8,13 @@ public class AnyTypeImpl
 
     protected com.sun.xml.bind.util.ListImpl _Content;
     public final static java.lang.Class version = (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.AnyTypeImpl.jaxbVersionClass == null
-            ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.AnyTypeImpl.jaxbVersionClass = loadClass(""))
+            ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.AnyTypeImpl.jaxbVersionClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))
             : com.hp.mx.portal.OAXml.OAXmlJaxb.impl.AnyTypeImpl.jaxbVersionClass);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private static final java.lang.Class primaryInterfaceClass() {
-        return (anyTypeClass == null) ? (anyTypeClass = loadClass("")) : anyTypeClass;
+        return (anyTypeClass == null) ? (anyTypeClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.AnyType")) : anyTypeClass;
     }
 
     protected com.sun.xml.bind.util.ListImpl _getContent() {
@@ -102,7 +102,7 @@ public class AnyTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (anyTypeClass == null) ? (anyTypeClass = loadClass("")) : anyTypeClass;
+        return (anyTypeClass == null) ? (anyTypeClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.AnyType")) : anyTypeClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

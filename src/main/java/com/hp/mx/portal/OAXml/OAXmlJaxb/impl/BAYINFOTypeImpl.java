@@ -33,7 +33,7 @@ public class BAYINFOTypeImpl implements BAYINFOType, JAXBObject, UnmarshallableO
     protected BigInteger _MmYOffset;
     protected BigInteger _MmDepth;
     protected String _SIDE;
-    public final static Class version = (BAYINFOTypeImpl.jaxbVersionClass == null)?(BAYINFOTypeImpl.jaxbVersionClass = classForName("")):BAYINFOTypeImpl.jaxbVersionClass;
+    public final static Class version = (BAYINFOTypeImpl.jaxbVersionClass == null)?(BAYINFOTypeImpl.jaxbVersionClass = classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")):BAYINFOTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class bayInfoTypeClass;
@@ -42,7 +42,7 @@ public class BAYINFOTypeImpl implements BAYINFOType, JAXBObject, UnmarshallableO
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (bayInfoTypeClass == null) {
-            bayInfoTypeClass = classForName("");
+            bayInfoTypeClass = classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BAYINFOType");
         }
         return bayInfoTypeClass;
     }
@@ -186,7 +186,7 @@ public class BAYINFOTypeImpl implements BAYINFOType, JAXBObject, UnmarshallableO
     }
 
     public Class getPrimaryInterface() {
-        return (bayInfoTypeClass == null)?(bayInfoTypeClass = classForName("")):bayInfoTypeClass;
+        return (bayInfoTypeClass == null)?(bayInfoTypeClass = classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BAYINFOType")):bayInfoTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -26,13 +26,13 @@ public class BAYOCCUPANTTypeImpl implements BAYOCCUPANTType, JAXBObject, Unmarsh
 
     protected String _CONNECTION;
     protected ListImpl _OCCUPIES;
-    public final static Class version = ((com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.jaxbVersionClass == null)?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.jaxbVersionClass = loadClass("")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.jaxbVersionClass);
+    public final static Class version = ((com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.jaxbVersionClass == null)?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.jaxbVersionClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class primaryInterfaceClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.primaryInterfaceClass == null)?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.primaryInterfaceClass = loadClass("")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.primaryInterfaceClass);
+        return ((com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.primaryInterfaceClass == null)?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.primaryInterfaceClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BAYOCCUPANTType")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.primaryInterfaceClass);
     }
 
     public String getCONNECTION() {
@@ -126,7 +126,7 @@ public class BAYOCCUPANTTypeImpl implements BAYOCCUPANTType, JAXBObject, Unmarsh
     }
 
     public Class getPrimaryInterface() {
-        return ((com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.primaryInterfaceClass == null)?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.primaryInterfaceClass = loadClass("")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.primaryInterfaceClass);
+        return ((com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.primaryInterfaceClass == null)?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.primaryInterfaceClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BAYOCCUPANTType")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl.primaryInterfaceClass);
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -27,7 +27,7 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
 
     protected String _STATUS;
     protected ListImpl _MEZZ;
-    public final static Class version = (BLADEPortMapImpl.jaxbVersionClass == null) ? (BLADEPortMapImpl.jaxbVersionClass = BLADEPortMapImpl.loadClass("")) : BLADEPortMapImpl.jaxbVersionClass;
+    public final static Class version = (BLADEPortMapImpl.jaxbVersionClass == null) ? (BLADEPortMapImpl.jaxbVersionClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")) : BLADEPortMapImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class bladePortMapClass;
@@ -43,7 +43,7 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
     static Class mezzTypeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return BLADEPortMapImpl.bladePortMapClass == null ? (BLADEPortMapImpl.bladePortMapClass = BLADEPortMapImpl.loadClass("")) : BLADEPortMapImpl.bladePortMapClass;
+        return BLADEPortMapImpl.bladePortMapClass == null ? (BLADEPortMapImpl.bladePortMapClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADEPortMap")) : BLADEPortMapImpl.bladePortMapClass;
     }
 
     public String getSTATUS() {
@@ -114,7 +114,7 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
     }
 
     public Class getPrimaryInterface() {
-        return (BLADEPortMapImpl.bladePortMapClass == null ? (BLADEPortMapImpl.bladePortMapClass = BLADEPortMapImpl.loadClass("")) : BLADEPortMapImpl.bladePortMapClass);
+        return (BLADEPortMapImpl.bladePortMapClass == null ? (BLADEPortMapImpl.bladePortMapClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADEPortMap")) : BLADEPortMapImpl.bladePortMapClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -266,11 +266,11 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
         protected BLADEPortMap.MEZZType.SLOTType _SLOT;
         protected BLADEPortMap.MEZZType.DEVICEType _DEVICE;
         protected BigInteger _NUMBER;
-        public final static Class version = (BLADEPortMapImpl.jaxbVersionClass == null)?(BLADEPortMapImpl.jaxbVersionClass = BLADEPortMapImpl.loadClass("")):BLADEPortMapImpl.jaxbVersionClass;
+        public final static Class version = (BLADEPortMapImpl.jaxbVersionClass == null)?(BLADEPortMapImpl.jaxbVersionClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")):BLADEPortMapImpl.jaxbVersionClass;
         private static Grammar schemaFragment;
         
         private final static Class PRIMARY_INTERFACE_CLASS() {
-            return ((mezzTypeClass == null)?(mezzTypeClass = BLADEPortMapImpl.loadClass("")):mezzTypeClass);
+            return ((mezzTypeClass == null)?(mezzTypeClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADEPortMap$MEZZType")):mezzTypeClass);
         }
 
         public BLADEPortMap.MEZZType.SLOTType getSLOT() {
@@ -342,7 +342,7 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
         }
 
         public Class getPrimaryInterface() {
-            return ((mezzTypeClass == null)?(mezzTypeClass = BLADEPortMapImpl.loadClass("")):mezzTypeClass);
+            return ((mezzTypeClass == null)?(mezzTypeClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADEPortMap$MEZZType")):mezzTypeClass);
         }
 
         public DocumentDeclaration createRawValidator() {
@@ -360,11 +360,11 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
             protected String _STATUS;
             protected String _NAME;
             protected ListImpl _PORT;
-            public final static Class version = (BLADEPortMapImpl.jaxbVersionClass == null)?(BLADEPortMapImpl.jaxbVersionClass = BLADEPortMapImpl.loadClass("")):BLADEPortMapImpl.jaxbVersionClass;
+            public final static Class version = (BLADEPortMapImpl.jaxbVersionClass == null)?(BLADEPortMapImpl.jaxbVersionClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")):BLADEPortMapImpl.jaxbVersionClass;
             private static Grammar schemaFragment;
             
             private final static Class PRIMARY_INTERFACE_CLASS() {
-                return ((deviceTypeClass == null)?(deviceTypeClass = BLADEPortMapImpl.loadClass("")):deviceTypeClass);
+                return ((deviceTypeClass == null)?(deviceTypeClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADEPortMap$MEZZType$DEVICEType")):deviceTypeClass);
             }
 
             public String getTYPE() {
@@ -469,7 +469,7 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
             }
 
             public Class getPrimaryInterface() {
-                return ((deviceTypeClass == null)?(deviceTypeClass = BLADEPortMapImpl.loadClass("")):deviceTypeClass);
+                return ((deviceTypeClass == null)?(deviceTypeClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADEPortMap$MEZZType$DEVICEType")):deviceTypeClass);
             }
 
             public DocumentDeclaration createRawValidator() {
@@ -487,11 +487,11 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
                 protected String _STATUS;
                 protected String _WWPN;
                 protected BigInteger _NUMBER;
-                public final static Class version = (BLADEPortMapImpl.jaxbVersionClass == null)?(BLADEPortMapImpl.jaxbVersionClass = BLADEPortMapImpl.loadClass("")):BLADEPortMapImpl.jaxbVersionClass;
+                public final static Class version = (BLADEPortMapImpl.jaxbVersionClass == null)?(BLADEPortMapImpl.jaxbVersionClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")):BLADEPortMapImpl.jaxbVersionClass;
                 private static Grammar schemaFragment;
                 
                 private final static Class PRIMARY_INTERFACE_CLASS() {
-                    return ((devicePortTypeClass == null)?(devicePortTypeClass = BLADEPortMapImpl.loadClass("")):devicePortTypeClass);
+                    return ((devicePortTypeClass == null)?(devicePortTypeClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADEPortMap$MEZZType$DEVICEType$PORTType")):devicePortTypeClass);
                 }
 
                 public String getTYPE() {
@@ -542,11 +542,11 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
                         Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
-                    context.startElement("", "");
+                    context.startElement("", "WWPN");
                     context.endNamespaceDecls();
                     context.endAttributes();
                     try {
-                        context.text(_WWPN, "");
+                        context.text(_WWPN, "WWPN");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
@@ -582,7 +582,7 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
                 }
 
                 public Class getPrimaryInterface() {
-                    return ((devicePortTypeClass == null)?(devicePortTypeClass = BLADEPortMapImpl.loadClass("")):devicePortTypeClass);
+                    return ((devicePortTypeClass == null)?(devicePortTypeClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADEPortMap$MEZZType$DEVICEType$PORTType")):devicePortTypeClass);
                 }
 
                 public DocumentDeclaration createRawValidator() {
@@ -621,7 +621,7 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
                                 }
                                 break;
                             case  3 :
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("WWPN" == ___local)&&("" == ___uri)) {
                                     context.pushAttributes(__atts, true);
                                     state = 4;
                                     return;
@@ -660,7 +660,7 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
                                 }
                                 break;
                             case  5 :
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("WWPN" == ___local)&&("" == ___uri)) {
                                     context.popAttributes();
                                     state = 6;
                                     return;
@@ -987,11 +987,11 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
 
             protected String _TYPE;
             protected ListImpl _PORT;
-            public final static Class version = (BLADEPortMapImpl.jaxbVersionClass == null)?(BLADEPortMapImpl.jaxbVersionClass = BLADEPortMapImpl.loadClass("")):BLADEPortMapImpl.jaxbVersionClass;
+            public final static Class version = (BLADEPortMapImpl.jaxbVersionClass == null)?(BLADEPortMapImpl.jaxbVersionClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")):BLADEPortMapImpl.jaxbVersionClass;
             private static Grammar schemaFragment;
             
             private final static Class PRIMARY_INTERFACE_CLASS() {
-                return ((slotTypeClass == null)?(slotTypeClass = BLADEPortMapImpl.loadClass("")):slotTypeClass);
+                return ((slotTypeClass == null)?(slotTypeClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADEPortMap$MEZZType$SLOTType")):slotTypeClass);
             }
 
             public String getTYPE() {
@@ -1062,7 +1062,7 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
             }
 
             public Class getPrimaryInterface() {
-                return ((slotTypeClass == null)?(slotTypeClass = BLADEPortMapImpl.loadClass("")):slotTypeClass);
+                return ((slotTypeClass == null)?(slotTypeClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADEPortMap$MEZZType$SLOTType")):slotTypeClass);
             }
 
             public DocumentDeclaration createRawValidator() {
@@ -1079,11 +1079,11 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
                 protected BigInteger _TRAYPORTNUMBER;
                 protected BigInteger _TRAYBAYNUMBER;
                 protected BigInteger _NUMBER;
-                public final static Class version = (BLADEPortMapImpl.jaxbVersionClass == null)?(BLADEPortMapImpl.jaxbVersionClass = BLADEPortMapImpl.loadClass("")):BLADEPortMapImpl.jaxbVersionClass;
+                public final static Class version = (BLADEPortMapImpl.jaxbVersionClass == null)?(BLADEPortMapImpl.jaxbVersionClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")):BLADEPortMapImpl.jaxbVersionClass;
                 private static Grammar schemaFragment;
                 
                 private final static Class PRIMARY_INTERFACE_CLASS() {
-                    return ((slotPortTypeClass == null)?(slotPortTypeClass = BLADEPortMapImpl.loadClass("")):slotPortTypeClass);
+                    return ((slotPortTypeClass == null)?(slotPortTypeClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADEPortMap$MEZZType$SLOTType$PORTType")):slotPortTypeClass);
                 }
 
                 public BigInteger getTRAYPORTNUMBER() {
@@ -1157,7 +1157,7 @@ public class BLADEPortMapImpl implements BLADEPortMap, JAXBObject, Unmarshallabl
                 }
 
                 public Class getPrimaryInterface() {
-                    return ((slotPortTypeClass == null)?(slotPortTypeClass = BLADEPortMapImpl.loadClass("")):slotPortTypeClass);
+                    return ((slotPortTypeClass == null)?(slotPortTypeClass = BLADEPortMapImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADEPortMap$MEZZType$SLOTType$PORTType")):slotPortTypeClass);
                 }
 
                 public DocumentDeclaration createRawValidator() {

@@ -53,7 +53,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
     static Class classHMMImpl;
     static Class classWMM;
 
-    public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName(""))):classJAXBVersion;
+    public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))):classJAXBVersion;
     private static Grammar schemaFragment;
 
     public BLADETypePClassImpl ()
@@ -64,7 +64,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
     private static final Class PRIMARY_INTERFACE_CLASS ()
     {
         if (classBLADETypePClass == null) {
-            classBLADETypePClass = (classForName(""));
+            classBLADETypePClass = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass"));
         }
         return classBLADETypePClass;
     }
@@ -194,7 +194,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
     public Class getPrimaryInterface()
     {
         if (classBLADETypePClass == null) {
-            classBLADETypePClass = (classForName(""));
+            classBLADETypePClass = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass"));
         }
         return classBLADETypePClass;
     }
@@ -263,49 +263,49 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
                         return ;
                     case  6:
                         if ((("SLOT" == ___local)&&("" == ___uri))) {
-                            _getContent().add(((SLOTImpl) spawnChildFromEnterElement(((classSLOTImpl == null)?(classSLOTImpl = (classForName(""))):classSLOTImpl), 7, ___uri, ___local, ___qname, __atts)));
+                            _getContent().add(((SLOTImpl) spawnChildFromEnterElement(((classSLOTImpl == null)?(classSLOTImpl = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BLADETypePClassImpl$SLOTImpl"))):classSLOTImpl), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  7:
                         if ((("NUM_SLOTS_X" == ___local)&&("" == ___uri))) {
-                            _getContent().add(((NUMSLOTSXImpl) spawnChildFromEnterElement(((classNUMSLOTSXImpl == null)?(classNUMSLOTSXImpl = (classForName(""))):classNUMSLOTSXImpl), 8, ___uri, ___local, ___qname, __atts)));
+                            _getContent().add(((NUMSLOTSXImpl) spawnChildFromEnterElement(((classNUMSLOTSXImpl == null)?(classNUMSLOTSXImpl = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BLADETypePClassImpl$NUMSLOTSXImpl"))):classNUMSLOTSXImpl), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  8:
                         if ((("NUM_SLOTS_Y" == ___local)&&("" == ___uri))) {
-                            _getContent().add(((NUMSLOTSYImpl) spawnChildFromEnterElement(((classNUMSLOTSYImpl == null)?(classNUMSLOTSYImpl = (classForName(""))):classNUMSLOTSYImpl), 9, ___uri, ___local, ___qname, __atts)));
+                            _getContent().add(((NUMSLOTSYImpl) spawnChildFromEnterElement(((classNUMSLOTSYImpl == null)?(classNUMSLOTSYImpl = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BLADETypePClassImpl$NUMSLOTSYImpl"))):classNUMSLOTSYImpl), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  9:
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            _getContent().add(((HMMImpl) spawnChildFromEnterElement(((classHMMImpl == null)?(classHMMImpl = (classForName(""))):classHMMImpl), 10, ___uri, ___local, ___qname, __atts)));
+                        if ((("HMM" == ___local)&&("" == ___uri))) {
+                            _getContent().add(((HMMImpl) spawnChildFromEnterElement(((classHMMImpl == null)?(classHMMImpl = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BLADETypePClassImpl$HMMImpl"))):classHMMImpl), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  10:
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            _getContent().add(((WMMImpl) spawnChildFromEnterElement(((classWMMImpl == null)?(classWMMImpl = (classForName(""))):classWMMImpl), 11, ___uri, ___local, ___qname, __atts)));
+                        if ((("WMM" == ___local)&&("" == ___uri))) {
+                            _getContent().add(((WMMImpl) spawnChildFromEnterElement(((classWMMImpl == null)?(classWMMImpl = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BLADETypePClassImpl$WMMImpl"))):classWMMImpl), 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  11:
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            _getContent().add(((DMMImpl) spawnChildFromEnterElement(((classDMMImpl == null)?(classDMMImpl = (classForName(""))):classDMMImpl), 12, ___uri, ___local, ___qname, __atts)));
+                        if ((("DMM" == ___local)&&("" == ___uri))) {
+                            _getContent().add(((DMMImpl) spawnChildFromEnterElement(((classDMMImpl == null)?(classDMMImpl = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BLADETypePClassImpl$DMMImpl"))):classDMMImpl), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  12:
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            _getContent().add(((BSNImpl) spawnChildFromEnterElement(((classBSNImpl == null)?(classBSNImpl = (classForName(""))):classBSNImpl), 13, ___uri, ___local, ___qname, __atts)));
+                        if ((("BSN" == ___local)&&("" == ___uri))) {
+                            _getContent().add(((BSNImpl) spawnChildFromEnterElement(((classBSNImpl == null)?(classBSNImpl = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BLADETypePClassImpl$BSNImpl"))):classBSNImpl), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  13:
                         if ((("UUID" == ___local)&&("" == ___uri))) {
-                            _getContent().add(((UUIDImpl) spawnChildFromEnterElement(((classUUIDImpl == null)?(classUUIDImpl = (classForName(""))):classUUIDImpl), 14, ___uri, ___local, ___qname, __atts)));
+                            _getContent().add(((UUIDImpl) spawnChildFromEnterElement(((classUUIDImpl == null)?(classUUIDImpl = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BLADETypePClassImpl$UUIDImpl"))):classUUIDImpl), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 14;
@@ -520,7 +520,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
             }
 
             protected int getBranchForElement(String uri, String local) {
-                if ((("NUM_SLOTS_X" == local)&&("" == uri))||(("" == local)&&("" == uri))||(("UUID" == local)&&("" == uri))||((("SLOT" == local)&&("" == uri))||(("NUM_SLOTS_Y" == local)&&("" == uri)))||(("" == local)&&("" == uri))||(("" == local)&&("" == uri))||(("" == local)&&("" == uri))) {
+                if ((("NUM_SLOTS_X" == local)&&("" == uri))||(("HMM" == local)&&("" == uri))||(("UUID" == local)&&("" == uri))||((("SLOT" == local)&&("" == uri))||(("NUM_SLOTS_Y" == local)&&("" == uri)))||(("WMM" == local)&&("" == uri))||(("DMM" == local)&&("" == uri))||(("BSN" == local)&&("" == uri))) {
                     return  1;
                 }
                 return  -1;
@@ -542,7 +542,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         implements WMM, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
         protected BigInteger _Value;
-        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName(""))):classJAXBVersion;
+        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))):classJAXBVersion;
         private static Grammar schemaFragment;
 
         public WMMImpl() {
@@ -555,7 +555,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
             if (classWMM == null) {
-                classWMM = (classForName(""));
+                classWMM = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$WMM"));
             }
             return classWMM;
         }
@@ -565,7 +565,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         }
 
         public java.lang.String ____jaxb_ri____getLocalName() {
-            return "";
+            return "WMM";
         }
 
         public BigInteger getValue() {
@@ -583,7 +583,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("", "");
+            context.startElement("", "WMM");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -606,7 +606,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         public Class getPrimaryInterface() {
             if (classWMM == null) {
-                classWMM = (classForName(""));
+                classWMM = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$WMM"));
             }
             return classWMM;
         }
@@ -642,7 +642,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
                 while (true) {
                     switch (state) {
                         case  0:
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("WMM" == ___local)&&("" == ___uri))) {
                                 context.pushAttributes(__atts, true);
                                 state = 1;
                                 return ;
@@ -664,7 +664,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
                 while (true) {
                     switch (state) {
                         case  2:
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("WMM" == ___local)&&("" == ___uri))) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -751,7 +751,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         implements UUID, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
         protected String _Value;
-        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName(""))):classJAXBVersion;
+        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))):classJAXBVersion;
         private static Grammar schemaFragment;
 
         public UUIDImpl() {
@@ -764,7 +764,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
             if (classUUID == null) {
-                classUUID = (classForName(""));
+                classUUID = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$UUID"));
             }
             return classUUID;
         }
@@ -815,7 +815,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         public Class getPrimaryInterface() {
             if (classUUID == null) {
-                classUUID = (classForName(""));
+                classUUID = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$UUID"));
             }
             return classUUID;
         }
@@ -959,7 +959,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         implements SLOT, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
         protected BigInteger _Value;
-        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName(""))):classJAXBVersion;
+        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))):classJAXBVersion;
         private static Grammar schemaFragment;
 
         public SLOTImpl() {
@@ -972,7 +972,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
             if (classSLOT == null) {
-                classSLOT = (classForName(""));
+                classSLOT = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$SLOT"));
             }
             return classSLOT;
         }
@@ -1023,7 +1023,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         public Class getPrimaryInterface() {
             if (classSLOT == null) {
-                classSLOT = (classForName(""));
+                classSLOT = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$SLOT"));
             }
             return classSLOT;
         }
@@ -1167,7 +1167,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
     public static class NUMSLOTSYImpl implements NUMSLOTSY, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
         protected BigInteger _Value;
-        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName(""))):classJAXBVersion;
+        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))):classJAXBVersion;
         private static Grammar schemaFragment;
 
         public NUMSLOTSYImpl() {
@@ -1180,7 +1180,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
             if (classNUMSLOTSY == null) {
-                classNUMSLOTSY = (classForName(""));
+                classNUMSLOTSY = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$NUMSLOTSY"));
             }
             return classNUMSLOTSY;
         }
@@ -1231,7 +1231,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         public Class getPrimaryInterface() {
             if (classNUMSLOTSY == null) {
-                classNUMSLOTSY = (classForName(""));
+                classNUMSLOTSY = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$NUMSLOTSY"));
             }
             return classNUMSLOTSY;
         }
@@ -1376,7 +1376,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         implements NUMSLOTSX, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
         protected BigInteger _Value;
-        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName(""))):classJAXBVersion;
+        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))):classJAXBVersion;
         private static Grammar schemaFragment;
 
         public NUMSLOTSXImpl() {
@@ -1389,7 +1389,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
             if (classNUMSLOTSX == null) {
-                classNUMSLOTSX = (classForName(""));
+                classNUMSLOTSX = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$NUMSLOTSX"));
             }
             return classNUMSLOTSX;
         }
@@ -1440,7 +1440,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         public Class getPrimaryInterface() {
             if (classNUMSLOTSX == null) {
-                classNUMSLOTSX = (classForName(""));
+                classNUMSLOTSX = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$NUMSLOTSX"));
             }
             return classNUMSLOTSX;
         }
@@ -1585,7 +1585,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         implements HMM, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
         protected BigInteger _Value;
-        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName(""))):classJAXBVersion;
+        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))):classJAXBVersion;
         private static Grammar schemaFragment;
 
         public HMMImpl() {
@@ -1598,7 +1598,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
             if (classHMM == null) {
-                classHMM = (classForName(""));
+                classHMM = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$HMM"));
             }
             return classHMM;
         }
@@ -1608,7 +1608,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         }
 
         public java.lang.String ____jaxb_ri____getLocalName() {
-            return "";
+            return "HMM";
         }
 
         public BigInteger getValue() {
@@ -1626,7 +1626,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("", "");
+            context.startElement("", "HMM");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -1649,7 +1649,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         public Class getPrimaryInterface() {
             if (classHMM == null) {
-                classHMM = (classForName(""));
+                classHMM = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$HMM"));
             }
             return classHMM;
         }
@@ -1685,7 +1685,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
                 while (true) {
                     switch (state) {
                         case  0:
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("HMM" == ___local)&&("" == ___uri))) {
                                 context.pushAttributes(__atts, true);
                                 state = 1;
                                 return ;
@@ -1707,7 +1707,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
                 while (true) {
                     switch (state) {
                         case  2:
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("HMM" == ___local)&&("" == ___uri))) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -1794,7 +1794,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         implements DMM, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
         protected BigInteger _Value;
-        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName(""))):classJAXBVersion;
+        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))):classJAXBVersion;
         private static Grammar schemaFragment;
 
         public DMMImpl() {
@@ -1807,7 +1807,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
             if (classDMM == null) {
-                classDMM = (classForName(""));
+                classDMM = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$DMM"));
             }
             return classDMM;
         }
@@ -1817,7 +1817,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         }
 
         public java.lang.String ____jaxb_ri____getLocalName() {
-            return "";
+            return "DMM";
         }
 
         public BigInteger getValue() {
@@ -1835,7 +1835,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("", "");
+            context.startElement("", "DMM");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -1858,7 +1858,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         public Class getPrimaryInterface() {
             if (classDMM == null) {
-                classDMM = (classForName(""));
+                classDMM = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$DMM"));
             }
             return classDMM;
         }
@@ -1894,7 +1894,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
                 while (true) {
                     switch (state) {
                         case  0:
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("DMM" == ___local)&&("" == ___uri))) {
                                 context.pushAttributes(__atts, true);
                                 state = 1;
                                 return ;
@@ -1916,7 +1916,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
                 while (true) {
                     switch (state) {
                         case  2:
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("DMM" == ___local)&&("" == ___uri))) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -2003,7 +2003,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         implements BSN, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
         protected String _Value;
-        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName(""))):classJAXBVersion;
+        public final static Class version = (classJAXBVersion == null)?(classJAXBVersion = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))):classJAXBVersion;
         private static Grammar schemaFragment;
 
         public BSNImpl() {
@@ -2016,7 +2016,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
             if (classBSN == null) {
-                classBSN = (classForName(""));
+                classBSN = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$BSN"));
             }
             return classBSN;
         }
@@ -2026,7 +2026,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         }
 
         public java.lang.String ____jaxb_ri____getLocalName() {
-            return "";
+            return "BSN";
         }
 
         public String getValue() {
@@ -2044,7 +2044,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("", "");
+            context.startElement("", "BSN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -2067,7 +2067,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
 
         public Class getPrimaryInterface() {
             if (classBSN == null) {
-                classBSN = (classForName(""));
+                classBSN = (classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.BLADETypePClass$BSN"));
             }
             return classBSN;
         }
@@ -2103,7 +2103,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
                 while (true) {
                     switch (state) {
                         case  0:
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("BSN" == ___local)&&("" == ___uri))) {
                                 context.pushAttributes(__atts, true);
                                 state = 1;
                                 return ;
@@ -2125,7 +2125,7 @@ public class BLADETypePClassImpl implements BLADETypePClass, JAXBObject, Unmarsh
                 while (true) {
                     switch (state) {
                         case  2:
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("BSN" == ___local)&&("" == ___uri))) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;

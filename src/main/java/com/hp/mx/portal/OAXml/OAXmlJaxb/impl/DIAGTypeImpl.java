@@ -41,11 +41,11 @@ public class DIAGTypeImpl implements DIAGType, JAXBObject, UnmarshallableObject,
     // Lazily loaded class caches
     static Class jaxbVersionClass;
     static Class primaryInterfaceClass;
-    public final static Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("")) : jaxbVersionClass);
+    public final static Class version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")) : jaxbVersionClass);
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null ? (primaryInterfaceClass = loadClass("")) : primaryInterfaceClass);
+        return (primaryInterfaceClass == null ? (primaryInterfaceClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.DIAGType")) : primaryInterfaceClass);
     }
 
     protected ListImpl _getAny() {
@@ -171,23 +171,23 @@ public class DIAGTypeImpl implements DIAGType, JAXBObject, UnmarshallableObject,
             throws SAXException {
         int idx = 0;
         int len = (_Any == null) ? 0 : _Any.size();
-        context.startElement("", "");
+        context.startElement("", "FRU");
         context.endNamespaceDecls();
         context.endAttributes();
         String return_value;
         try {
             return_value = _FRU;
-            context.text(return_value, "");
+            context.text(return_value, "FRU");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "MgmtProc");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
             return_value = _MgmtProc;
-            context.text(return_value, "");
+            context.text(return_value, "MgmtProc");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -272,22 +272,22 @@ public class DIAGTypeImpl implements DIAGType, JAXBObject, UnmarshallableObject,
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "AC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
             return_value = _AC;
-            context.text(return_value, "");
+            context.text(return_value, "AC");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "i2c");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
             return_value = _I2C;
-            context.text(return_value, "");
+            context.text(return_value, "I2C");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -326,7 +326,7 @@ public class DIAGTypeImpl implements DIAGType, JAXBObject, UnmarshallableObject,
     }
 
     public Class getPrimaryInterface() {
-        return (primaryInterfaceClass == null ? (primaryInterfaceClass = loadClass("")) : primaryInterfaceClass);
+        return (primaryInterfaceClass == null ? (primaryInterfaceClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.DIAGType")) : primaryInterfaceClass);
     }
 
     static Class loadClass(String className) {
@@ -385,14 +385,14 @@ public class DIAGTypeImpl implements DIAGType, JAXBObject, UnmarshallableObject,
                     }
                     break;
                 case 33:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("i2c" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 34;
                         return;
                     }
                     break;
                 case 30:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("AC" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 31;
                         return;
@@ -455,14 +455,14 @@ public class DIAGTypeImpl implements DIAGType, JAXBObject, UnmarshallableObject,
                     }
                     break;
                 case 3:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("MgmtProc" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return;
                     }
                     break;
                 case 0:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("FRU" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -490,14 +490,14 @@ public class DIAGTypeImpl implements DIAGType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case 35:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("i2c" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 36;
                             return;
                         }
                         break;
                     case 32:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("AC" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 33;
                             return;
@@ -560,14 +560,14 @@ public class DIAGTypeImpl implements DIAGType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case 5:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("MgmtProc" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
                         }
                         break;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("FRU" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;

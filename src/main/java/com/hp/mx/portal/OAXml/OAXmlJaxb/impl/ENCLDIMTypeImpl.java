@@ -27,13 +27,13 @@ public class ENCLDIMTypeImpl implements ENCLDIMType, JAXBObject, UnmarshallableO
     protected BigInteger _MmWidth;
     protected BigInteger _MmHeight;
     protected BigInteger _MmDepth;
-    public final static Class version = (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.ENCLDIMTypeImpl.jaxbVersionClass == null) ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.ENCLDIMTypeImpl.jaxbVersionClass = com.hp.mx.portal.OAXml.OAXmlJaxb.impl.ENCLDIMTypeImpl.classForName("")) : com.hp.mx.portal.OAXml.OAXmlJaxb.impl.ENCLDIMTypeImpl.jaxbVersionClass;
+    public final static Class version = (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.ENCLDIMTypeImpl.jaxbVersionClass == null) ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.ENCLDIMTypeImpl.jaxbVersionClass = com.hp.mx.portal.OAXml.OAXmlJaxb.impl.ENCLDIMTypeImpl.classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")) : com.hp.mx.portal.OAXml.OAXmlJaxb.impl.ENCLDIMTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class enclDimTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (ENCLDIMTypeImpl.enclDimTypeClass == null)?(ENCLDIMTypeImpl.enclDimTypeClass = ENCLDIMTypeImpl.classForName("")):ENCLDIMTypeImpl.enclDimTypeClass;
+        return (ENCLDIMTypeImpl.enclDimTypeClass == null)?(ENCLDIMTypeImpl.enclDimTypeClass = ENCLDIMTypeImpl.classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.ENCLDIMType")):ENCLDIMTypeImpl.enclDimTypeClass;
     }
 
     public BigInteger getMmWidth() {
@@ -107,7 +107,7 @@ public class ENCLDIMTypeImpl implements ENCLDIMType, JAXBObject, UnmarshallableO
     }
 
     public Class getPrimaryInterface() {
-        return (ENCLDIMTypeImpl.enclDimTypeClass == null)?(ENCLDIMTypeImpl.enclDimTypeClass = ENCLDIMTypeImpl.classForName("")):ENCLDIMTypeImpl.enclDimTypeClass;
+        return (ENCLDIMTypeImpl.enclDimTypeClass == null)?(ENCLDIMTypeImpl.enclDimTypeClass = ENCLDIMTypeImpl.classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.ENCLDIMType")):ENCLDIMTypeImpl.enclDimTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -34,7 +34,7 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
     protected DIAGType _DIAG;
     protected BAYOCCUPANTType _BAY;
     protected BigInteger _RPMMIN;
-    public final static Class version = (FANTypeImpl.jaxbVersionClass == null) ? (FANTypeImpl.jaxbVersionClass = loadClass("")) : FANTypeImpl.jaxbVersionClass;
+    public final static Class version = (FANTypeImpl.jaxbVersionClass == null) ? (FANTypeImpl.jaxbVersionClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")) : FANTypeImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static private Class jaxbVersionClass;
     static private Class fanTypeClass;
@@ -42,7 +42,7 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
     static private Class bayOccupantTypeImplClass;
 
     static private final Class PRIMARY_INTERFACE_CLASS() {
-        return (fanTypeClass == null) ? (fanTypeClass = loadClass("")) : fanTypeClass;
+        return (fanTypeClass == null) ? (fanTypeClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.FANType")) : fanTypeClass;
     }
 
     public String getTYPE() {
@@ -139,12 +139,12 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
 
     public void serializeBody(XMLSerializer context) throws SAXException {
         if (_BAY!= null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject)(JAXBObject) _BAY), "");
+            context.startElement("", "BAY");
+            context.childAsURIs(((JAXBObject)(JAXBObject) _BAY), "BAY");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(JAXBObject) _BAY), "");
+            context.childAsAttributes(((JAXBObject)(JAXBObject) _BAY), "BAY");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(JAXBObject) _BAY), "");
+            context.childAsBody(((JAXBObject)(JAXBObject) _BAY), "BAY");
             context.endElement();
         }
         context.startElement("", "STATUS");
@@ -177,11 +177,11 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
             context.endElement();
         }
         if (_PN!= null) {
-            context.startElement("", "");
+            context.startElement("", "PN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_PN, "");
+                context.text(_PN, "PN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -210,7 +210,7 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
             context.endElement();
         }
         if (_PWRUSED!= null) {
-            context.startElement("", "");
+            context.startElement("", "PWR_USED");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -221,29 +221,29 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
             context.endElement();
         }
         if (_RPMCUR!= null) {
-            context.startElement("", "");
+            context.startElement("", "RPM_CUR");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInteger(_RPMCUR), "");
+                context.text(javax.xml.bind.DatatypeConverter.printInteger(_RPMCUR), "RPMCUR");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_RPMMAX!= null) {
-            context.startElement("", "");
+            context.startElement("", "RPM_MAX");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInteger(_RPMMAX), "");
+                context.text(javax.xml.bind.DatatypeConverter.printInteger(_RPMMAX), "RPMMAX");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_RPMMIN!= null) {
-            context.startElement("", "");
+            context.startElement("", "RPM_MIN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -262,7 +262,7 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
     }
 
     public Class getPrimaryInterface() {
-        return (fanTypeClass == null) ? (fanTypeClass = loadClass("")) : fanTypeClass;
+        return (fanTypeClass == null) ? (fanTypeClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.FANType")) : fanTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -305,7 +305,7 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BAY" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -336,7 +336,7 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
                         state = 18;
                         continue outer;
                     case  27 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RPM_MAX" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 28;
                             return ;
@@ -345,12 +345,12 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
                         continue outer;
                     case  1 :
                         if (("CONNECTION" == ___local)&&("" == ___uri)) {
-                            _BAY = ((BAYOCCUPANTTypeImpl) spawnChildFromEnterElement(((bayOccupantTypeImplClass == null)?(bayOccupantTypeImplClass = loadClass("")):bayOccupantTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                            _BAY = ((BAYOCCUPANTTypeImpl) spawnChildFromEnterElement(((bayOccupantTypeImplClass == null)?(bayOccupantTypeImplClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.BAYOCCUPANTTypeImpl")):bayOccupantTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break ;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PWR_USED" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 22;
                             return ;
@@ -358,7 +358,7 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
                         state = 24;
                         continue outer;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PN" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
@@ -374,7 +374,7 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
                         state = 9;
                         continue outer;
                     case  24 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RPM_CUR" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 25;
                             return ;
@@ -385,8 +385,8 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _DIAG = ((DIAGTypeImpl) spawnChildFromEnterElement(((diagTypeImplClass == null)?(diagTypeImplClass = loadClass("")):diagTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
+                        if (("FRU" == ___local)&&("" == ___uri)) {
+                            _DIAG = ((DIAGTypeImpl) spawnChildFromEnterElement(((diagTypeImplClass == null)?(diagTypeImplClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.DIAGTypeImpl")):diagTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break ;
@@ -399,7 +399,7 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
                         state = 21;
                         continue outer;
                     case  30 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RPM_MIN" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 31;
                             return ;
@@ -437,7 +437,7 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
                         state = 30;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BAY" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -473,21 +473,21 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
                         }
                         break ;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PWR_USED" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 24;
                             return ;
                         }
                         break ;
                     case  32 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RPM_MIN" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 33;
                             return ;
                         }
                         break ;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PN" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -508,7 +508,7 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
                         }
                         break ;
                     case  29 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RPM_MAX" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 30;
                             return ;
@@ -522,7 +522,7 @@ public class FANTypeImpl implements FANType, JAXBObject, UnmarshallableObject, X
                         }
                         break ;
                     case  26 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RPM_CUR" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 27;
                             return ;

@@ -86,11 +86,11 @@ public class HOSTSYSTEMINFOTypeImpl implements HOSTSYSTEMINFOType, JAXBObject, U
         throws SAXException
     {
         {
-            context.startElement("", "");
+            context.startElement("", "SBSN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_SBSN, "");
+                context.text(_SBSN, "SBSN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -119,22 +119,22 @@ public class HOSTSYSTEMINFOTypeImpl implements HOSTSYSTEMINFOType, JAXBObject, U
             context.endElement();
         }
         {
-            context.startElement("", "");
+            context.startElement("", "SPN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_SPN, "");
+                context.text(_SPN, "SPN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_SP!= null) {
-            context.startElement("", "");
+            context.startElement("", "SP");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInteger(_SP), "");
+                context.text(DatatypeConverter.printInteger(_SP), "SP");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -200,12 +200,12 @@ public class HOSTSYSTEMINFOTypeImpl implements HOSTSYSTEMINFOType, JAXBObject, U
                     case  5:
                         break outer;
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SP" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 3;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SPN" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -220,7 +220,7 @@ public class HOSTSYSTEMINFOTypeImpl implements HOSTSYSTEMINFOType, JAXBObject, U
                             state = 7;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SBSN" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -268,7 +268,7 @@ public class HOSTSYSTEMINFOTypeImpl implements HOSTSYSTEMINFOType, JAXBObject, U
                 super.leaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (("" == ___local)&&("" == ___uri)) {
+            if ((("SP" == ___local)||("SPN" == ___local)||("SBSN" == ___local))&&("" == ___uri)) {
                 context.popAttributes();
                 state = 0;
                 return ;

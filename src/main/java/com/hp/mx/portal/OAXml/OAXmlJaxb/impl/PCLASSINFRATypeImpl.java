@@ -32,7 +32,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 {
     protected ListImpl _Content;
     public final static java.lang.Class version = PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null
-            ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = class$(""))
+            ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = class$("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))
             : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion;
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -61,7 +61,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType == null
-                ? (class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType = class$(""))
+                ? (class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType = class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType"))
                 : class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType;
     }
 
@@ -148,7 +148,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
     public java.lang.Class getPrimaryInterface() {
         return class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType == null
-                ? (class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType = class$(""))
+                ? (class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType = class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType"))
                 : class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType;
     }
 
@@ -267,6 +267,10 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
                         }
                         break;
                     case  12 :
+                        if (("BLADE" == ___local)&&("" == ___uri)) {
+                            this.state = 11;
+                            continue;
+                        }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  13 :
@@ -458,7 +462,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         protected String _Value;
         public final static java.lang.Class version = PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null
-                ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$(""))
+                ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))
                 : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion;
         private static com.sun.msv.grammar.Grammar schemaFragment;
 
@@ -471,7 +475,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
             return PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$UUID == null
-                    ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$UUID = PCLASSINFRATypeImpl.class$(""))
+                    ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$UUID = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$UUID"))
                     : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$UUID;
         }
 
@@ -521,7 +525,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         public Class getPrimaryInterface() {
             return PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$UUID == null
-                    ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$UUID = PCLASSINFRATypeImpl.class$(""))
+                    ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$UUID = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$UUID"))
                     : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$UUID;
         }
 
@@ -689,12 +693,12 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         protected String _Value;
         public static final Class version = PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null
-            ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$(""))
+            ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))
             : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion;
         private static Grammar schemaFragment;
         private static final Class PRIMARY_INTERFACE_CLASS(){
             return PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$RACK == null
-                ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$RACK = PCLASSINFRATypeImpl.class$(""))
+                ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$RACK = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$RACK"))
                 : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$RACK;
         }
 
@@ -906,7 +910,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         public static final Class version = PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion
                 == null
-                ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$(""))
+                ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))
                 : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion;
 
         public MAXNUMBERSLOTSYImpl() {
@@ -918,7 +922,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
             return PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSY == null
-                    ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSY = PCLASSINFRATypeImpl.class$(""))
+                    ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSY = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$MAXNUMBERSLOTSY"))
                     : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSY;
         }
 
@@ -962,7 +966,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         public Class getPrimaryInterface() {
             return PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSY == null
-                    ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSY = PCLASSINFRATypeImpl.class$(""))
+                    ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSY = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$MAXNUMBERSLOTSY"))
                     : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSY;
         }
 
@@ -1103,7 +1107,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         protected BigInteger _Value;
         public final static Class version = (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null
-                ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$(""))
+                ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))
                 : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion);
         private static Grammar schemaFragment;
 
@@ -1117,7 +1121,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         private final static Class PRIMARY_INTERFACE_CLASS() {
             return (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSX == null
-                    ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSX = PCLASSINFRATypeImpl.class$(""))
+                    ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSX = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$MAXNUMBERSLOTSX"))
                     : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSX);
         }
 
@@ -1167,7 +1171,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         public Class getPrimaryInterface() {
             return (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSX == null
-                    ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSX = PCLASSINFRATypeImpl.class$(""))
+                    ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSX = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$MAXNUMBERSLOTSX"))
                     : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTSX);
         }
 
@@ -1303,7 +1307,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
 	    static 
 	    {
-	        version = ((PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null)? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$("")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion);
+	        version = ((PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null)? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion);
 	    }
 
 	    public MAXNUMBERSLOTSImpl()
@@ -1317,7 +1321,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
 	    private static final Class PRIMARY_INTERFACE_CLASS()
 	    {
-	        return ((PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTS == null)? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTS = PCLASSINFRATypeImpl.class$("")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTS);
+	        return ((PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTS == null)? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTS = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$MAXNUMBERSLOTS")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTS);
 	    }
 
 	    public String ____jaxb_ri____getNamespaceURI()
@@ -1374,7 +1378,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
 	    public Class getPrimaryInterface()
 	    {
-	        return ((PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTS == null)? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTS = PCLASSINFRATypeImpl.class$("")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTS);
+	        return ((PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTS == null)? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTS = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$MAXNUMBERSLOTS")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$MAXNUMBERSLOTS);
 	    }
 
 	    public DocumentDeclaration createRawValidator()
@@ -1519,7 +1523,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
     {
 
         protected byte[] _Value;
-        public final static Class version = (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$("")) : com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion);
+        public final static Class version = (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")) : com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion);
         private static Grammar schemaFragment;
 
         public ICMBADDRImpl() {
@@ -1585,7 +1589,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
         }
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
-            return (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ICMBADDR == null ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ICMBADDR = com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$("")) : com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ICMBADDR);
+            return (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ICMBADDR == null ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ICMBADDR = com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$ICMBADDR")) : com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ICMBADDR);
         }
 
         public class Unmarshaller
@@ -1700,7 +1704,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         protected java.lang.String _Value;
         public static final java.lang.Class version = (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null
-                ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$(""))
+                ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"))
                 : com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion);
         private static com.sun.msv.grammar.Grammar schemaFragment;
 
@@ -1713,7 +1717,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
             return (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCLSN == null
-                    ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCLSN = com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$(""))
+                    ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCLSN = com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$ENCLSN"))
                     : com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCLSN);
         }
 
@@ -1763,7 +1767,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
 
         public java.lang.Class getPrimaryInterface() {
             return (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCLSN == null
-                    ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCLSN = com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$(""))
+                    ? (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCLSN = com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$ENCLSN"))
                     : com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCLSN);
         }
 
@@ -1931,7 +1935,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
             ValidatableObject {
 
         protected String _Value;
-        public static final Class version = (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$("")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion);
+        public static final Class version = (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion);
 
         public ENCLImpl() {
         }
@@ -1941,7 +1945,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
         }
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
-            return (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCL == null ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCL = PCLASSINFRATypeImpl.class$("")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCL);
+            return (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCL == null ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCL = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$ENCL")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCL);
         }
 
         public String ____jaxb_ri____getNamespaceURI() {
@@ -1987,7 +1991,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
         }
 
         public Class getPrimaryInterface() {
-            return (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCL == null ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCL = PCLASSINFRATypeImpl.class$("")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCL);
+            return (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCL == null ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCL = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$ENCL")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$ENCL);
         }
 
         public DocumentDeclaration createRawValidator() {
@@ -2101,11 +2105,11 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
         public static final Class version;
 
         static {
-	        version = PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$("")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion;
+	        version = PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion == null ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$impl$JAXBVersion;
         }
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
-            return PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$BLADE == null ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$BLADE = PCLASSINFRATypeImpl.class$("")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$BLADE;
+            return PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$BLADE == null ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$BLADE = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$BLADE")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$BLADE;
         }
 
         public String ____jaxb_ri____getNamespaceURI() {
@@ -2137,7 +2141,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
         }
 
         public Class getPrimaryInterface() {
-            return PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$BLADE == null ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$BLADE = PCLASSINFRATypeImpl.class$("")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$BLADE;
+            return PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$BLADE == null ? (PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$BLADE = PCLASSINFRATypeImpl.class$("com.hp.mx.portal.OAXml.OAXmlJaxb.PCLASSINFRAType$BLADE")) : PCLASSINFRATypeImpl.class$com$hp$mx$portal$OAXml$OAXmlJaxb$PCLASSINFRAType$BLADE;
         }
 
 		private static Grammar schemaFragment;
@@ -2234,7 +2238,7 @@ public class PCLASSINFRATypeImpl implements PCLASSINFRAType, JAXBObject, Unmarsh
                 switch (state) {
                 case 1:
                     if ("CNT" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute((BLADEImpl.this).new Unmarshaller(context), 2, ___uri,
+                        spawnHandlerFromEnterAttribute(((BLADETypePClassImpl) BLADEImpl.this).new Unmarshaller(context), 2, ___uri,
                                 ___local, ___qname);
                         return;
                     }

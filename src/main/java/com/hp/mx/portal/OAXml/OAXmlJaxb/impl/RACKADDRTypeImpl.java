@@ -30,14 +30,14 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
     protected RACKNEIGHBORType _RIGHT;
     protected String _PRODID;
     protected String _MFG;
-    public static final Class version = (RACKADDRTypeImpl.jaxbVersionClass == null) ? (RACKADDRTypeImpl.jaxbVersionClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.jaxbVersionClass;
+    public static final Class version = (RACKADDRTypeImpl.jaxbVersionClass == null) ? (RACKADDRTypeImpl.jaxbVersionClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")) : RACKADDRTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class rackAddrTypeClass;
     static Class rackNeighborTypeImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (RACKADDRTypeImpl.rackAddrTypeClass == null) ? (RACKADDRTypeImpl.rackAddrTypeClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackAddrTypeClass;
+        return (RACKADDRTypeImpl.rackAddrTypeClass == null) ? (RACKADDRTypeImpl.rackAddrTypeClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.RACKADDRType")) : RACKADDRTypeImpl.rackAddrTypeClass;
     }
 
     public byte[] getADDR() {
@@ -125,9 +125,9 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "MFG");
         try {
-            context.text(this._MFG, "");
+            context.text(this._MFG, "MFG");
         } catch (Exception e2) {
             Util.handlePrintConversionException(this, e2, context);
         }
@@ -139,9 +139,9 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
             Util.handlePrintConversionException(this, e3, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "SER");
         try {
-            context.text(this._SER, "");
+            context.text(this._SER, "SER");
         } catch (Exception e4) {
             Util.handlePrintConversionException(this, e4, context);
         }
@@ -159,7 +159,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
     }
 
     public Class getPrimaryInterface() {
-        return (RACKADDRTypeImpl.rackAddrTypeClass == null) ? (RACKADDRTypeImpl.rackAddrTypeClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackAddrTypeClass;
+        return (RACKADDRTypeImpl.rackAddrTypeClass == null) ? (RACKADDRTypeImpl.rackAddrTypeClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.RACKADDRType")) : RACKADDRTypeImpl.rackAddrTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -226,7 +226,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                         break;
                     }
                     case 3: {
-                        final int idx = this.context.getAttribute("", "");
+                        final int idx = this.context.getAttribute("", "MFG");
                         if (idx >= 0) {
                             final String $value = this.context.eatAttribute(idx);
                             this.eatText5($value);
@@ -246,7 +246,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                         break;
                     }
                     case 9: {
-                        final int idx = this.context.getAttribute("", "");
+                        final int idx = this.context.getAttribute("", "SER");
                         if (idx >= 0) {
                             final String $value = this.context.eatAttribute(idx);
                             this.eatText3($value);
@@ -280,7 +280,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             this.context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
                             return;
                         }
-                        idx = this.context.getAttribute("", "");
+                        idx = this.context.getAttribute("", "SER");
                         if (idx >= 0) {
                             this.context.consumeAttribute(idx);
                             this.context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
@@ -292,7 +292,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             this.context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
                             return;
                         }
-                        RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterElement((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname, $attrs);
+                        RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterElement((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname, $attrs);
                         return;
                     }
                     case 19: {
@@ -302,7 +302,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             this.context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
                             return;
                         }
-                        idx = this.context.getAttribute("", "");
+                        idx = this.context.getAttribute("", "SER");
                         if (idx >= 0) {
                             this.context.consumeAttribute(idx);
                             this.context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
@@ -314,7 +314,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             this.context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
                             return;
                         }
-                        RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterElement((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname, $attrs);
+                        RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterElement((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname, $attrs);
                         return;
                     }
                 }
@@ -389,7 +389,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                         break;
                     }
                     case 3: {
-                        final int idx = this.context.getAttribute("", "");
+                        final int idx = this.context.getAttribute("", "MFG");
                         if (idx >= 0) {
                             final String $value = this.context.eatAttribute(idx);
                             this.eatText5($value);
@@ -409,7 +409,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                         break;
                     }
                     case 9: {
-                        final int idx = this.context.getAttribute("", "");
+                        final int idx = this.context.getAttribute("", "SER");
                         if (idx >= 0) {
                             final String $value = this.context.eatAttribute(idx);
                             this.eatText3($value);
@@ -435,7 +435,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             this.context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                             return;
                         }
-                        idx = this.context.getAttribute("", "");
+                        idx = this.context.getAttribute("", "SER");
                         if (idx >= 0) {
                             this.context.consumeAttribute(idx);
                             this.context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
@@ -447,7 +447,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             this.context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                             return;
                         }
-                        RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromLeaveElement((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname);
+                        RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromLeaveElement((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname);
                         return;
                     }
                     case 17: {
@@ -465,7 +465,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             this.context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                             return;
                         }
-                        idx = this.context.getAttribute("", "");
+                        idx = this.context.getAttribute("", "SER");
                         if (idx >= 0) {
                             this.context.consumeAttribute(idx);
                             this.context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
@@ -477,7 +477,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             this.context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                             return;
                         }
-                        RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromLeaveElement((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname);
+                        RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromLeaveElement((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname);
                         return;
                     }
                 }
@@ -496,7 +496,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                     break;
                 }
                 case 3: {
-                    if (("" == $__local) && ("" == $__uri)) {
+                    if (("MFG" == $__local) && ("" == $__uri)) {
                         this.state = 4;
                         return;
                     }
@@ -510,7 +510,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                     break;
                 }
                 case 9: {
-                    if (("" == $__local) && ("" == $__uri)) {
+                    if (("SER" == $__local) && ("" == $__uri)) {
                         this.state = 10;
                         return;
                     }
@@ -525,18 +525,18 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                 }
                 case 19: {
                     if (("ADDR" == $__local) && ("" == $__uri)) {
-                        RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname);
+                        RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname);
                         return;
                     }
-                    if (("" == $__local) && ("" == $__uri)) {
-                        RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname);
+                    if (("SER" == $__local) && ("" == $__uri)) {
+                        RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname);
                         return;
                     }
                     if (("UUID" == $__local) && ("" == $__uri)) {
-                        RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname);
+                        RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname);
                         return;
                     }
-                    RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname);
+                    RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname);
                     return;
                 }
                 case 21: {
@@ -545,18 +545,18 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                 }
                 case 16: {
                     if (("ADDR" == $__local) && ("" == $__uri)) {
-                        RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname);
+                        RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname);
                         return;
                     }
-                    if (("" == $__local) && ("" == $__uri)) {
-                        RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname);
+                    if (("SER" == $__local) && ("" == $__uri)) {
+                        RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname);
                         return;
                     }
                     if (("UUID" == $__local) && ("" == $__uri)) {
-                        RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname);
+                        RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname);
                         return;
                     }
-                    RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname);
+                    RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromEnterAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname);
                     return;
                 }
             }
@@ -573,7 +573,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             this.context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                             return;
                         }
-                        idx = this.context.getAttribute("", "");
+                        idx = this.context.getAttribute("", "SER");
                         if (idx >= 0) {
                             this.context.consumeAttribute(idx);
                             this.context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
@@ -585,7 +585,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             this.context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                             return;
                         }
-                        RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromLeaveAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname);
+                        RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromLeaveAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $__uri, $__local, $__qname);
                         return;
                     }
                     case 21: {
@@ -610,7 +610,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                         break;
                     }
                     case 3: {
-                        final int idx = this.context.getAttribute("", "");
+                        final int idx = this.context.getAttribute("", "MFG");
                         if (idx >= 0) {
                             final String $value = this.context.eatAttribute(idx);
                             this.eatText5($value);
@@ -620,7 +620,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                         break;
                     }
                     case 5: {
-                        if (("" == $__local) && ("" == $__uri)) {
+                        if (("MFG" == $__local) && ("" == $__uri)) {
                             this.state = 6;
                             return;
                         }
@@ -644,7 +644,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                         break;
                     }
                     case 9: {
-                        final int idx = this.context.getAttribute("", "");
+                        final int idx = this.context.getAttribute("", "SER");
                         if (idx >= 0) {
                             final String $value = this.context.eatAttribute(idx);
                             this.eatText3($value);
@@ -654,7 +654,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                         break;
                     }
                     case 11: {
-                        if (("" == $__local) && ("" == $__uri)) {
+                        if (("SER" == $__local) && ("" == $__uri)) {
                             this.state = 12;
                             return;
                         }
@@ -684,7 +684,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             this.context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                             return;
                         }
-                        idx = this.context.getAttribute("", "");
+                        idx = this.context.getAttribute("", "SER");
                         if (idx >= 0) {
                             this.context.consumeAttribute(idx);
                             this.context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
@@ -696,7 +696,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             this.context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                             return;
                         }
-                        RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromLeaveAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname);
+                        RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromLeaveAttribute((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $__uri, $__local, $__qname);
                         return;
                     }
                 }
@@ -749,7 +749,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             return;
                         }
                         case 3: {
-                            final int idx = this.context.getAttribute("", "");
+                            final int idx = this.context.getAttribute("", "MFG");
                             if (idx >= 0) {
                                 final String $attValue = this.context.eatAttribute(idx);
                                 this.eatText5($attValue);
@@ -769,7 +769,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                             return;
                         }
                         case 9: {
-                            final int idx = this.context.getAttribute("", "");
+                            final int idx = this.context.getAttribute("", "SER");
                             if (idx >= 0) {
                                 final String $attValue = this.context.eatAttribute(idx);
                                 this.eatText3($attValue);
@@ -795,7 +795,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                                 this.context.getCurrentHandler().text($value);
                                 return;
                             }
-                            idx = this.context.getAttribute("", "");
+                            idx = this.context.getAttribute("", "SER");
                             if (idx >= 0) {
                                 this.context.consumeAttribute(idx);
                                 this.context.getCurrentHandler().text($value);
@@ -807,7 +807,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                                 this.context.getCurrentHandler().text($value);
                                 return;
                             }
-                            RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromText((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $value);
+                            RACKADDRTypeImpl.this._LEFT = (RACKNEIGHBORTypeImpl) this.spawnChildFromText((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 17, $value);
                             return;
                         }
                         case 19: {
@@ -817,7 +817,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                                 this.context.getCurrentHandler().text($value);
                                 return;
                             }
-                            idx = this.context.getAttribute("", "");
+                            idx = this.context.getAttribute("", "SER");
                             if (idx >= 0) {
                                 this.context.consumeAttribute(idx);
                                 this.context.getCurrentHandler().text($value);
@@ -829,7 +829,7 @@ public class RACKADDRTypeImpl implements RACKADDRType, JAXBObject, Unmarshallabl
                                 this.context.getCurrentHandler().text($value);
                                 return;
                             }
-                            RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromText((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $value);
+                            RACKADDRTypeImpl.this._RIGHT = (RACKNEIGHBORTypeImpl) this.spawnChildFromText((RACKADDRTypeImpl.rackNeighborTypeImplClass == null) ? (RACKADDRTypeImpl.rackNeighborTypeImplClass = RACKADDRTypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKNEIGHBORTypeImpl")) : RACKADDRTypeImpl.rackNeighborTypeImplClass, 20, $value);
                             return;
                         }
                         default: {

@@ -21,13 +21,13 @@ public class REMOTECONSOLETypeImpl implements REMOTECONSOLEType, JAXBObject, Unm
     protected AnyType _IU;
     protected AnyType _DU;
     static java.lang.Class jaxbVersionClass;
-    public final static Class version = (jaxbVersionClass == null ? (jaxbVersionClass = REMOTECONSOLETypeImpl.loadClass("")) : jaxbVersionClass);
+    public final static Class version = (jaxbVersionClass == null ? (jaxbVersionClass = REMOTECONSOLETypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")) : jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class remoteConsoleTypeClass;
     static java.lang.Class anyTypeImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return remoteConsoleTypeClass == null?(remoteConsoleTypeClass = REMOTECONSOLETypeImpl.loadClass("")):remoteConsoleTypeClass;
+        return remoteConsoleTypeClass == null?(remoteConsoleTypeClass = REMOTECONSOLETypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.REMOTECONSOLEType")):remoteConsoleTypeClass;
     }
 
     public AnyType getIU() {
@@ -54,21 +54,21 @@ public class REMOTECONSOLETypeImpl implements REMOTECONSOLEType, JAXBObject, Unm
         throws SAXException
     {
         if (_DU != null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _DU), "");
+            context.startElement("", "DU");
+            context.childAsURIs(((JAXBObject) _DU), "DU");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _DU), "");
+            context.childAsAttributes(((JAXBObject) _DU), "DU");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _DU), "");
+            context.childAsBody(((JAXBObject) _DU), "DU");
             context.endElement();
         }
         if (_IU != null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _IU), "");
+            context.startElement("", "IU");
+            context.childAsURIs(((JAXBObject) _IU), "IU");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _IU), "");
+            context.childAsAttributes(((JAXBObject) _IU), "IU");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _IU), "");
+            context.childAsBody(((JAXBObject) _IU), "IU");
             context.endElement();
         }
     }
@@ -84,7 +84,7 @@ public class REMOTECONSOLETypeImpl implements REMOTECONSOLEType, JAXBObject, Unm
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (remoteConsoleTypeClass == null?(remoteConsoleTypeClass = REMOTECONSOLETypeImpl.loadClass("")):remoteConsoleTypeClass);
+        return (remoteConsoleTypeClass == null?(remoteConsoleTypeClass = REMOTECONSOLETypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.REMOTECONSOLEType")):remoteConsoleTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -126,11 +126,11 @@ public class REMOTECONSOLETypeImpl implements REMOTECONSOLEType, JAXBObject, Unm
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IU" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DU" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 3;
                         } else {
@@ -159,7 +159,7 @@ public class REMOTECONSOLETypeImpl implements REMOTECONSOLEType, JAXBObject, Unm
                     REMOTECONSOLETypeImpl.this._IU = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null?(anyTypeImplClass = REMOTECONSOLETypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.AnyTypeImpl")):anyTypeImplClass), 2, ___uri, ___local, ___qname));
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IU" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -169,7 +169,7 @@ public class REMOTECONSOLETypeImpl implements REMOTECONSOLEType, JAXBObject, Unm
                     REMOTECONSOLETypeImpl.this._DU = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null?(anyTypeImplClass = REMOTECONSOLETypeImpl.loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.AnyTypeImpl")):anyTypeImplClass), 4, ___uri, ___local, ___qname));
                     return ;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DU" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -19,7 +19,7 @@ public class RIMPImpl
     static Class rimpClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return RIMPImpl.rimpClass = (null == RIMPImpl.rimpClass)?classForName(""):RIMPImpl.rimpClass;
+        return RIMPImpl.rimpClass = (null == RIMPImpl.rimpClass)?classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.RIMP"):RIMPImpl.rimpClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -57,7 +57,7 @@ public class RIMPImpl
     }
 
     public Class getPrimaryInterface() {
-        return RIMPImpl.rimpClass = (null == RIMPImpl.rimpClass)?classForName(""):RIMPImpl.rimpClass;
+        return RIMPImpl.rimpClass = (null == RIMPImpl.rimpClass)?classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.RIMP"):RIMPImpl.rimpClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -76,7 +76,7 @@ public class RIMPImpl
     }
 
     static {
-        version = ((RIMPImpl.jaxbVersionClass = (null == RIMPImpl.jaxbVersionClass)?classForName(""):RIMPImpl.jaxbVersionClass));
+        version = ((RIMPImpl.jaxbVersionClass = (null == RIMPImpl.jaxbVersionClass)?classForName("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion"):RIMPImpl.jaxbVersionClass));
     }
 
     public class Unmarshaller
@@ -110,31 +110,31 @@ public class RIMPImpl
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("RK_TPLGY" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement(((RIMPTypeImpl) RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("INFRA2" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RIMPTypeImpl) RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("INFRA" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RIMPTypeImpl) RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("RC" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement(((RIMPTypeImpl) RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("MP" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement(((RIMPTypeImpl) RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("HSI" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement(((RIMPTypeImpl) RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RIMPTypeImpl) RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         break outer;
@@ -153,7 +153,7 @@ public class RIMPImpl
             outer : do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((RIMPTypeImpl) RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("RIMP" == ___local)&&("" == ___uri)) {
@@ -178,7 +178,7 @@ public class RIMPImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((RIMPTypeImpl) RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class RIMPImpl
             outer : do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((RIMPTypeImpl) RIMPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         break outer;
@@ -215,7 +215,7 @@ public class RIMPImpl
                 outer : do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((RIMPImpl.this).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((RIMPTypeImpl) RIMPImpl.this).new Unmarshaller(context), 2, value);
                             return ;
                         case  3 :
                             break outer;

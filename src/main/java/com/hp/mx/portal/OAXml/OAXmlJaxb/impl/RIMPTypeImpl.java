@@ -95,55 +95,55 @@ public class RIMPTypeImpl
         throws SAXException
     {
         if (_HSI!= null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _HSI), "");
+            context.startElement("", "HSI");
+            context.childAsURIs(((JAXBObject) _HSI), "HSI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _HSI), "");
+            context.childAsAttributes(((JAXBObject) _HSI), "HSI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _HSI), "");
+            context.childAsBody(((JAXBObject) _HSI), "HSI");
             context.endElement();
         }
-        context.startElement("", "");
-        context.childAsURIs(((JAXBObject) _MP), "");
+        context.startElement("", "MP");
+        context.childAsURIs(((JAXBObject) _MP), "MP");
         context.endNamespaceDecls();
-        context.childAsAttributes(((JAXBObject) _MP), "");
+        context.childAsAttributes(((JAXBObject) _MP), "MP");
         context.endAttributes();
-        context.childAsBody(((JAXBObject) _MP), "");
+        context.childAsBody(((JAXBObject) _MP), "MP");
         context.endElement();
         if (_RC!= null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _RC), "");
+            context.startElement("", "RC");
+            context.childAsURIs(((JAXBObject) _RC), "RC");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _RC), "");
+            context.childAsAttributes(((JAXBObject) _RC), "RC");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _RC), "");
+            context.childAsBody(((JAXBObject) _RC), "RC");
             context.endElement();
         }
         if (_INFRA!= null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _INFRA), "");
+            context.startElement("", "INFRA");
+            context.childAsURIs(((JAXBObject) _INFRA), "INFRA");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _INFRA), "");
+            context.childAsAttributes(((JAXBObject) _INFRA), "INFRA");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _INFRA), "");
+            context.childAsBody(((JAXBObject) _INFRA), "INFRA");
             context.endElement();
         }
         if (_INFRA2!= null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _INFRA2), "");
+            context.startElement("", "INFRA2");
+            context.childAsURIs(((JAXBObject) _INFRA2), "INFRA2");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _INFRA2), "");
+            context.childAsAttributes(((JAXBObject) _INFRA2), "INFRA2");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _INFRA2), "");
+            context.childAsBody(((JAXBObject) _INFRA2), "INFRA2");
             context.endElement();
         }
         if (_RKTPLGY!= null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _RKTPLGY), "");
+            context.startElement("", "RK_TPLGY");
+            context.childAsURIs(((JAXBObject) _RKTPLGY), "RKTPLGY");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _RKTPLGY), "");
+            context.childAsAttributes(((JAXBObject) _RKTPLGY), "RKTPLGY");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _RKTPLGY), "");
+            context.childAsBody(((JAXBObject) _RKTPLGY), "RKTPLGY");
             context.endElement();
         }
     }
@@ -194,32 +194,32 @@ public class RIMPTypeImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RK_TPLGY" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("INFRA2" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("INFRA" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RC" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HSI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 3;
                         return ;
@@ -233,110 +233,110 @@ public class RIMPTypeImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RUID" == ___local)&&("" == ___uri)) {
                         _RKTPLGY = ((RACKTOPOLOGYTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKTOPOLOGYTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     _RKTPLGY = ((RACKTOPOLOGYTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKTOPOLOGYTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SP" == ___local)&&("" == ___uri)) {
                         _HSI = ((HOSTSYSTEMINFOTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.HOSTSYSTEMINFOTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SPN" == ___local)&&("" == ___uri)) {
                         _HSI = ((HOSTSYSTEMINFOTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.HOSTSYSTEMINFOTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SWID" == ___local)&&("" == ___uri)) {
                         _HSI = ((HOSTSYSTEMINFOTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.HOSTSYSTEMINFOTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("UUID" == ___local)&&("" == ___uri)) {
                         _HSI = ((HOSTSYSTEMINFOTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.HOSTSYSTEMINFOTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SBSN" == ___local)&&("" == ___uri)) {
                         _HSI = ((HOSTSYSTEMINFOTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.HOSTSYSTEMINFOTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     _HSI = ((HOSTSYSTEMINFOTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.HOSTSYSTEMINFOTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IU" == ___local)&&("" == ___uri)) {
                         _RC = ((REMOTECONSOLETypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.REMOTECONSOLETypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DU" == ___local)&&("" == ___uri)) {
                         _RC = ((REMOTECONSOLETypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.REMOTECONSOLETypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     _RC = ((REMOTECONSOLETypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.REMOTECONSOLETypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  7 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ST" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PRIM" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TYPE" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PN" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("FWRI" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HWRI" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SN" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("UUID" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GUID" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("STE" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("USESTE" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSO" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CIMOM" == ___local)&&("" == ___uri)) {
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     _MP = ((MGMTPROCTypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RACK" == ___local)&&("" == ___uri)) {
                         _INFRA2 = ((OVERLORDINFRATypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.OVERLORDINFRATypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     _INFRA2 = ((OVERLORDINFRATypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.OVERLORDINFRATypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  11 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RACK" == ___local)&&("" == ___uri)) {
                         _INFRA = ((PCLASSINFRATypeImpl) spawnChildFromEnterElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -364,7 +364,7 @@ public class RIMPTypeImpl
                     _RKTPLGY = ((RACKTOPOLOGYTypeImpl) spawnChildFromLeaveElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.RACKTOPOLOGYTypeImpl.class), 2, ___uri, ___local, ___qname));
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RK_TPLGY" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -374,7 +374,7 @@ public class RIMPTypeImpl
                     _HSI = ((HOSTSYSTEMINFOTypeImpl) spawnChildFromLeaveElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.HOSTSYSTEMINFOTypeImpl.class), 4, ___uri, ___local, ___qname));
                     return ;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HSI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -384,7 +384,7 @@ public class RIMPTypeImpl
                     _RC = ((REMOTECONSOLETypeImpl) spawnChildFromLeaveElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.REMOTECONSOLETypeImpl.class), 6, ___uri, ___local, ___qname));
                     return ;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RC" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -394,7 +394,7 @@ public class RIMPTypeImpl
                     _MP = ((MGMTPROCTypeImpl) spawnChildFromLeaveElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.MGMTPROCTypeImpl.class), 8, ___uri, ___local, ___qname));
                     return ;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -404,7 +404,7 @@ public class RIMPTypeImpl
                     _INFRA2 = ((OVERLORDINFRATypeImpl) spawnChildFromLeaveElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.OVERLORDINFRATypeImpl.class), 10, ___uri, ___local, ___qname));
                     return ;
                 case  10 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("INFRA2" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -414,7 +414,7 @@ public class RIMPTypeImpl
                     _INFRA = ((PCLASSINFRATypeImpl) spawnChildFromLeaveElement(((Class) com.hp.mx.portal.OAXml.OAXmlJaxb.impl.PCLASSINFRATypeImpl.class), 12, ___uri, ___local, ___qname));
                     return ;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("INFRA" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -42,7 +42,7 @@ public class SWITCHPortMapImpl implements SWITCHPortMap, JAXBObject, Unmarshalla
     static Class slotTypeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (switchPortMapInterfaceClass == null)?(switchPortMapInterfaceClass = classLiteral("")):switchPortMapInterfaceClass;
+        return (switchPortMapInterfaceClass == null)?(switchPortMapInterfaceClass = classLiteral("com.hp.mx.portal.OAXml.OAXmlJaxb.SWITCHPortMap")):switchPortMapInterfaceClass;
     }
 
     public String getSTATUS() {
@@ -133,7 +133,7 @@ public class SWITCHPortMapImpl implements SWITCHPortMap, JAXBObject, Unmarshalla
     }
 
     public Class getPrimaryInterface() {
-        return (switchPortMapInterfaceClass == null)?(switchPortMapInterfaceClass = classLiteral("")):switchPortMapInterfaceClass;
+        return (switchPortMapInterfaceClass == null)?(switchPortMapInterfaceClass = classLiteral("com.hp.mx.portal.OAXml.OAXmlJaxb.SWITCHPortMap")):switchPortMapInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -152,7 +152,7 @@ public class SWITCHPortMapImpl implements SWITCHPortMap, JAXBObject, Unmarshalla
     }
 
     static {
-        version = (SWITCHPortMapImpl.jaxbVersionClass == null)?(SWITCHPortMapImpl.jaxbVersionClass = classLiteral("")):SWITCHPortMapImpl.jaxbVersionClass;
+        version = (SWITCHPortMapImpl.jaxbVersionClass == null)?(SWITCHPortMapImpl.jaxbVersionClass = classLiteral("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")):SWITCHPortMapImpl.jaxbVersionClass;
     }
 
     public class Unmarshaller
@@ -201,7 +201,7 @@ public class SWITCHPortMapImpl implements SWITCHPortMap, JAXBObject, Unmarshalla
                     return ;
                 case  7 :
                     if (("NUMBER" == ___local)&&("" == ___uri)) {
-                        SWITCHPortMapImpl.this._getSLOT().add(((SLOTTypeImpl) spawnChildFromEnterElement(((SWITCHPortMapImpl.slotTypeImplClass == null)?(SWITCHPortMapImpl.slotTypeImplClass = classLiteral("")):SWITCHPortMapImpl.slotTypeImplClass), 8, ___uri, ___local, ___qname, attrs)));
+                        SWITCHPortMapImpl.this._getSLOT().add(((SLOTTypeImpl) spawnChildFromEnterElement(((SWITCHPortMapImpl.slotTypeImplClass == null)?(SWITCHPortMapImpl.slotTypeImplClass = classLiteral("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.SWITCHPortMapImpl$SLOTTypeImpl")):SWITCHPortMapImpl.slotTypeImplClass), 8, ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
                     break;
@@ -331,7 +331,7 @@ public class SWITCHPortMapImpl implements SWITCHPortMap, JAXBObject, Unmarshalla
         private static Grammar schemaFragment;
 
         private final static Class PRIMARY_INTERFACE_CLASS() {
-            return (SWITCHPortMapImpl.slotTypeInterfaceClass == null)?(SWITCHPortMapImpl.slotTypeInterfaceClass = SWITCHPortMapImpl.classLiteral("")):SWITCHPortMapImpl.slotTypeInterfaceClass;
+            return (SWITCHPortMapImpl.slotTypeInterfaceClass == null)?(SWITCHPortMapImpl.slotTypeInterfaceClass = SWITCHPortMapImpl.classLiteral("com.hp.mx.portal.OAXml.OAXmlJaxb.SWITCHPortMap$SLOTType")):SWITCHPortMapImpl.slotTypeInterfaceClass;
         }
 
         public String getTYPE() {
@@ -422,7 +422,7 @@ public class SWITCHPortMapImpl implements SWITCHPortMap, JAXBObject, Unmarshalla
         }
 
         public Class getPrimaryInterface() {
-            return (SWITCHPortMapImpl.slotTypeInterfaceClass == null)?(SWITCHPortMapImpl.slotTypeInterfaceClass = SWITCHPortMapImpl.classLiteral("")):SWITCHPortMapImpl.slotTypeInterfaceClass;
+            return (SWITCHPortMapImpl.slotTypeInterfaceClass == null)?(SWITCHPortMapImpl.slotTypeInterfaceClass = SWITCHPortMapImpl.classLiteral("com.hp.mx.portal.OAXml.OAXmlJaxb.SWITCHPortMap$SLOTType")):SWITCHPortMapImpl.slotTypeInterfaceClass;
         }
 
         public DocumentDeclaration createRawValidator() {
@@ -433,7 +433,7 @@ public class SWITCHPortMapImpl implements SWITCHPortMap, JAXBObject, Unmarshalla
         }
 
         static {
-            version = (SWITCHPortMapImpl.jaxbVersionClass == null)?(SWITCHPortMapImpl.jaxbVersionClass = SWITCHPortMapImpl.classLiteral("")):SWITCHPortMapImpl.jaxbVersionClass;
+            version = (SWITCHPortMapImpl.jaxbVersionClass == null)?(SWITCHPortMapImpl.jaxbVersionClass = SWITCHPortMapImpl.classLiteral("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")):SWITCHPortMapImpl.jaxbVersionClass;
         }
 
         public static class PORTTypeImpl
@@ -452,7 +452,7 @@ public class SWITCHPortMapImpl implements SWITCHPortMap, JAXBObject, Unmarshalla
             private static Grammar schemaFragment;
 
             private final static Class PRIMARY_INTERFACE_CLASS() {
-                return (SWITCHPortMapImpl.portTypeInterfaceClass == null)?(SWITCHPortMapImpl.portTypeInterfaceClass = SWITCHPortMapImpl.classLiteral("")):SWITCHPortMapImpl.portTypeInterfaceClass;
+                return (SWITCHPortMapImpl.portTypeInterfaceClass == null)?(SWITCHPortMapImpl.portTypeInterfaceClass = SWITCHPortMapImpl.classLiteral("com.hp.mx.portal.OAXml.OAXmlJaxb.SWITCHPortMap$SLOTType$PORTType")):SWITCHPortMapImpl.portTypeInterfaceClass;
             }
 
             public String getUIDSTATUS() {
@@ -615,7 +615,7 @@ public class SWITCHPortMapImpl implements SWITCHPortMap, JAXBObject, Unmarshalla
             }
 
             public Class getPrimaryInterface() {
-                return (SWITCHPortMapImpl.portTypeInterfaceClass == null)?(SWITCHPortMapImpl.portTypeInterfaceClass = SWITCHPortMapImpl.classLiteral("")):SWITCHPortMapImpl.portTypeInterfaceClass;
+                return (SWITCHPortMapImpl.portTypeInterfaceClass == null)?(SWITCHPortMapImpl.portTypeInterfaceClass = SWITCHPortMapImpl.classLiteral("com.hp.mx.portal.OAXml.OAXmlJaxb.SWITCHPortMap$SLOTType$PORTType")):SWITCHPortMapImpl.portTypeInterfaceClass;
             }
 
             public DocumentDeclaration createRawValidator() {
@@ -626,7 +626,7 @@ public class SWITCHPortMapImpl implements SWITCHPortMap, JAXBObject, Unmarshalla
             }
 
             static {
-                version = (SWITCHPortMapImpl.jaxbVersionClass == null)?(SWITCHPortMapImpl.jaxbVersionClass = SWITCHPortMapImpl.classLiteral("")):SWITCHPortMapImpl.jaxbVersionClass;
+                version = (SWITCHPortMapImpl.jaxbVersionClass == null)?(SWITCHPortMapImpl.jaxbVersionClass = SWITCHPortMapImpl.classLiteral("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")):SWITCHPortMapImpl.jaxbVersionClass;
             }
 
             public class Unmarshaller

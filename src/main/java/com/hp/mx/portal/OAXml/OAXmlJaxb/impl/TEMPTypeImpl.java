@@ -36,7 +36,7 @@ public class TEMPTypeImpl
     protected BigInteger _C;
     protected ListImpl _THRESHOLD;
     protected BigInteger _LOCATION;
-    public final static Class version = (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.jaxbVersionClass = loadClass("")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.jaxbVersionClass);
+    public final static Class version = (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.jaxbVersionClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class tempTypeClass;
@@ -44,7 +44,7 @@ public class TEMPTypeImpl
     static Class thresholdTypeImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.tempTypeClass == null?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.tempTypeClass = loadClass("")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.tempTypeClass);
+        return (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.tempTypeClass == null?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.tempTypeClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.TEMPType")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.tempTypeClass);
     }
 
     public String getDESC() {
@@ -125,11 +125,11 @@ public class TEMPTypeImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "C");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printInteger(_C), "");
+            context.text(DatatypeConverter.printInteger(_C), "C");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -190,7 +190,7 @@ public class TEMPTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.tempTypeClass == null?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.tempTypeClass = loadClass("")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.tempTypeClass);
+        return (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.tempTypeClass == null?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.tempTypeClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.TEMPType")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.tempTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -256,12 +256,12 @@ public class TEMPTypeImpl
                         break;
                     case  16 :
                         if ("DESC" == ___local && "" == ___uri) {
-                            _getTHRESHOLD().add(((THRESHOLDTypeImpl) spawnChildFromEnterElement(((com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeImplClass == null)?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeImplClass = loadClass("")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeImplClass), 17, ___uri, ___local, ___qname, __atts)));
+                            _getTHRESHOLD().add(((THRESHOLDTypeImpl) spawnChildFromEnterElement(((com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeImplClass == null)?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeImplClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl$THRESHOLDTypeImpl")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeImplClass), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  6 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("C" == ___local && "" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -331,7 +331,7 @@ public class TEMPTypeImpl
                         }
                         break;
                     case  8 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("C" == ___local && "" == ___uri) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -521,11 +521,11 @@ public class TEMPTypeImpl
         protected String _DESC;
         protected String _STATUS;
         protected BigInteger _C;
-        public final static Class version = (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.jaxbVersionClass = loadClass("")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.jaxbVersionClass);
+        public final static Class version = (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.jaxbVersionClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.impl.JAXBVersion")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.jaxbVersionClass);
         private static Grammar schemaFragment;
 
         private static final Class PRIMARY_INTERFACE_CLASS() {
-            return (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeClass == null?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeClass = loadClass("")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeClass);
+            return (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeClass == null?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.TEMPType$THRESHOLDType")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeClass);
         }
 
         public String getDESC() {
@@ -568,11 +568,11 @@ public class TEMPTypeImpl
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "C");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInteger(_C), "");
+                context.text(DatatypeConverter.printInteger(_C), "C");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -599,7 +599,7 @@ public class TEMPTypeImpl
         }
 
         public Class getPrimaryInterface() {
-            return (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeClass == null?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeClass = loadClass("")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeClass);
+            return (com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeClass == null?(com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeClass = loadClass("com.hp.mx.portal.OAXml.OAXmlJaxb.TEMPType$THRESHOLDType")):com.hp.mx.portal.OAXml.OAXmlJaxb.impl.TEMPTypeImpl.thresholdTypeClass);
         }
 
         public DocumentDeclaration createRawValidator() {
@@ -642,7 +642,7 @@ public class TEMPTypeImpl
                         }
                         break;
                     case  3 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("C" == ___local && "" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -674,7 +674,7 @@ public class TEMPTypeImpl
                         }
                         break;
                     case  5 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("C" == ___local && "" == ___uri) {
                             context.popAttributes();
                             state = 6;
                             return ;
