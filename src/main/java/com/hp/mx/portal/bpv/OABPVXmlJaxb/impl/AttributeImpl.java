@@ -23,10 +23,10 @@ public class AttributeImpl
     implements Attribute, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeImpl.jaxbVersionClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeImpl.jaxbVersionClass = loadClass("")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeImpl.jaxbVersionClass;
+    public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeImpl.jaxbVersionClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeImpl.jaxbVersionClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeImpl.jaxbVersionClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (attributeClass == null) ? (attributeClass = loadClass("")) : attributeClass;
+        return (attributeClass == null) ? (attributeClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.Attribute")) : attributeClass;
     }
 
     public class Unmarshaller
@@ -91,7 +91,7 @@ public class AttributeImpl
                             return ;
                         }
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AttributeTypeImpl) AttributeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -175,27 +175,27 @@ public class AttributeImpl
             switch (state) {
                 case  1 :
                     if (("Section" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AttributeTypeImpl) AttributeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("URL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AttributeTypeImpl) AttributeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("dispInWindow" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AttributeTypeImpl) AttributeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("displayAsImage" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AttributeTypeImpl) AttributeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("displayAsURL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AttributeTypeImpl) AttributeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("location" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AttributeTypeImpl) AttributeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -354,7 +354,7 @@ public class AttributeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (attributeClass == null) ? (attributeClass = loadClass("")) : attributeClass;
+        return (attributeClass == null) ? (attributeClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.Attribute")) : attributeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -369,7 +369,7 @@ public class AttributeImpl
     private static Grammar schemaFragment;
 
     // Resolves a class by name; callers cache the result in the static fields above.
-    private static Class loadClass(String name) {
+    static Class loadClass(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {

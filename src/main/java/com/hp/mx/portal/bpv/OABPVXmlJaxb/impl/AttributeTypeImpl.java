@@ -28,13 +28,13 @@ public class AttributeTypeImpl implements AttributeType, JAXBObject, Unmarshalla
     protected String _DispInWindow;
     protected String _Name;
     protected String _Location;
-    public final static Class version = ((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.jaxbVersionClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.loadClass("")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.jaxbVersionClass);
+    public final static Class version = ((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.jaxbVersionClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class attributeTypeClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.attributeTypeClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.attributeTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.loadClass("")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.attributeTypeClass);
+        return ((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.attributeTypeClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.attributeTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.AttributeType")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.attributeTypeClass);
     }
 
     public String getValue() {
@@ -195,7 +195,7 @@ public class AttributeTypeImpl implements AttributeType, JAXBObject, Unmarshalla
     }
 
     public Class getPrimaryInterface() {
-        return ((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.attributeTypeClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.attributeTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.loadClass("")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.attributeTypeClass);
+        return ((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.attributeTypeClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.attributeTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.AttributeType")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeTypeImpl.attributeTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {

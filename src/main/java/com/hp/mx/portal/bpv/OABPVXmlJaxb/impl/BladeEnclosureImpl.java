@@ -15,13 +15,13 @@ public class BladeEnclosureImpl
     implements BladeEnclosure, RIElement, JAXBObject, com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.runtime.UnmarshallableObject, com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.runtime.XMLSerializable, com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.runtime.ValidatableObject
 {
 
-    public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.jaxbVersionClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.jaxbVersionClass);
+    public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.jaxbVersionClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class bladeEnclosureClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.bladeEnclosureClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.bladeEnclosureClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.bladeEnclosureClass);
+        return(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.bladeEnclosureClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.bladeEnclosureClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.BladeEnclosure")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.bladeEnclosureClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -59,7 +59,7 @@ public class BladeEnclosureImpl
     }
 
     public Class getPrimaryInterface() {
-        return(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.bladeEnclosureClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.bladeEnclosureClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.bladeEnclosureClass);
+        return(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.bladeEnclosureClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.bladeEnclosureClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.BladeEnclosure")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.bladeEnclosureClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -161,7 +161,7 @@ public class BladeEnclosureImpl
             switch (state) {
                 case  1 :
                     if ((("titleStatus" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((BladeEnclosureTypeImpl) com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -26,11 +26,11 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
     protected String _EnclUUID;
     protected String _RackName;
     protected String _TitleStatus;
-    public final static java.lang.Class version = (BladeEnclosureTypeImpl.versionClass == null?(BladeEnclosureTypeImpl.versionClass = BladeEnclosureTypeImpl.classForName("")):BladeEnclosureTypeImpl.versionClass);
+    public final static java.lang.Class version = (BladeEnclosureTypeImpl.versionClass == null?(BladeEnclosureTypeImpl.versionClass = BladeEnclosureTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")):BladeEnclosureTypeImpl.versionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (bladeEnclosureTypeClass == null?(bladeEnclosureTypeClass = classForName("")):bladeEnclosureTypeClass);
+        return (bladeEnclosureTypeClass == null?(bladeEnclosureTypeClass = classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.BladeEnclosureType")):bladeEnclosureTypeClass);
     }
 
     public String getType() {
@@ -364,7 +364,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (bladeEnclosureTypeClass == null?(bladeEnclosureTypeClass = classForName("")):bladeEnclosureTypeClass);
+        return (bladeEnclosureTypeClass == null?(bladeEnclosureTypeClass = classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.BladeEnclosureType")):bladeEnclosureTypeClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -442,7 +442,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                     }
                     case  16: {
                         if (("Attribute" == ___local)&&("" == ___uri)) {
-                            BladeEnclosureTypeImpl.this._getAttribute().add(((AttributeImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.attributeImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.attributeImplClass = BladeEnclosureTypeImpl.classForName("")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.attributeImplClass), 16, ___uri, ___local, ___qname, __atts)));
+                            BladeEnclosureTypeImpl.this._getAttribute().add(((AttributeImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.attributeImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.attributeImplClass = BladeEnclosureTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeImpl")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.attributeImplClass), 16, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("Attribute" == ___local)&&("" == ___uri)) {
@@ -451,7 +451,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                             return ;
                         }
                         if (("Device" == ___local)&&("" == ___uri)) {
-                            BladeEnclosureTypeImpl.this._getDevice().add(((DeviceImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceImplClass = BladeEnclosureTypeImpl.classForName("")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceImplClass), 17, ___uri, ___local, ___qname, __atts)));
+                            BladeEnclosureTypeImpl.this._getDevice().add(((DeviceImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceImplClass = BladeEnclosureTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceImpl")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceImplClass), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("Device" == ___local)&&("" == ___uri)) {
@@ -463,7 +463,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                     }
                     case  22: {
                         if (("Temperature" == ___local)&&("" == ___uri)) {
-                            BladeEnclosureTypeImpl.this._getTemperature().add(((TemperatureImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.temperatureImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.temperatureImplClass = BladeEnclosureTypeImpl.classForName("")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.temperatureImplClass), 22, ___uri, ___local, ___qname, __atts)));
+                            BladeEnclosureTypeImpl.this._getTemperature().add(((TemperatureImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.temperatureImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.temperatureImplClass = BladeEnclosureTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureImpl")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.temperatureImplClass), 22, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("Temperature" == ___local)&&("" == ___uri)) {
@@ -485,7 +485,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                             return ;
                         }
                         if (("FANS" == ___local)&&("" == ___uri)) {
-                            BladeEnclosureTypeImpl.this._getFANS().add(((FANSImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansImplClass = BladeEnclosureTypeImpl.classForName("")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansImplClass), 21, ___uri, ___local, ___qname, __atts)));
+                            BladeEnclosureTypeImpl.this._getFANS().add(((FANSImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansImplClass = BladeEnclosureTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSImpl")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansImplClass), 21, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("FANS" == ___local)&&("" == ___uri)) {
@@ -540,7 +540,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                     }
                     case  25: {
                         if (("BayNumber" == ___local)&&("" == ___uri)) {
-                            BladeEnclosureTypeImpl.this._getFANS().add(((FANSTypeImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansTypeImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansTypeImplClass = BladeEnclosureTypeImpl.classForName("")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansTypeImplClass), 26, ___uri, ___local, ___qname, __atts)));
+                            BladeEnclosureTypeImpl.this._getFANS().add(((FANSTypeImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansTypeImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansTypeImplClass = BladeEnclosureTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansTypeImplClass), 26, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
@@ -555,7 +555,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                     }
                     case  21: {
                         if (("FANS" == ___local)&&("" == ___uri)) {
-                            BladeEnclosureTypeImpl.this._getFANS().add(((FANSImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansImplClass = BladeEnclosureTypeImpl.classForName("")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansImplClass), 21, ___uri, ___local, ___qname, __atts)));
+                            BladeEnclosureTypeImpl.this._getFANS().add(((FANSImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansImplClass = BladeEnclosureTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSImpl")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.fansImplClass), 21, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("FANS" == ___local)&&("" == ___uri)) {
@@ -564,7 +564,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                             return ;
                         }
                         if (("Temperature" == ___local)&&("" == ___uri)) {
-                            BladeEnclosureTypeImpl.this._getTemperature().add(((TemperatureImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.temperatureImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.temperatureImplClass = BladeEnclosureTypeImpl.classForName("")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.temperatureImplClass), 22, ___uri, ___local, ___qname, __atts)));
+                            BladeEnclosureTypeImpl.this._getTemperature().add(((TemperatureImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.temperatureImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.temperatureImplClass = BladeEnclosureTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureImpl")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.temperatureImplClass), 22, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("Temperature" == ___local)&&("" == ___uri)) {
@@ -584,7 +584,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                         break;
                     }
                     case  18: {
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "bayType");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -594,7 +594,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                     }
                     case  15: {
                         if (("Attribute" == ___local)&&("" == ___uri)) {
-                            BladeEnclosureTypeImpl.this._getAttribute().add(((AttributeImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.attributeImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.attributeImplClass = BladeEnclosureTypeImpl.classForName("")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.attributeImplClass), 16, ___uri, ___local, ___qname, __atts)));
+                            BladeEnclosureTypeImpl.this._getAttribute().add(((AttributeImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.attributeImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.attributeImplClass = BladeEnclosureTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeImpl")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.attributeImplClass), 16, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("Attribute" == ___local)&&("" == ___uri)) {
@@ -606,7 +606,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                     }
                     case  17: {
                         if (("Device" == ___local)&&("" == ___uri)) {
-                            BladeEnclosureTypeImpl.this._getDevice().add(((DeviceImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceImplClass = BladeEnclosureTypeImpl.classForName("")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceImplClass), 17, ___uri, ___local, ___qname, __atts)));
+                            BladeEnclosureTypeImpl.this._getDevice().add(((DeviceImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceImplClass = BladeEnclosureTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceImpl")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceImplClass), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("Device" == ___local)&&("" == ___uri)) {
@@ -713,7 +713,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                         break;
                     }
                     case  18: {
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "bayType");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -846,8 +846,8 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                         break;
                     }
                     case  18: {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            BladeEnclosureTypeImpl.this._getDevice().add(((DeviceTypeImpl) spawnChildFromEnterAttribute((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceTypeImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceTypeImplClass = BladeEnclosureTypeImpl.classForName("")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceTypeImplClass), 19, ___uri, ___local, ___qname)));
+                        if (("bayType" == ___local)&&("" == ___uri)) {
+                            BladeEnclosureTypeImpl.this._getDevice().add(((DeviceTypeImpl) spawnChildFromEnterAttribute((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceTypeImplClass)==null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceTypeImplClass = BladeEnclosureTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl")):(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl.deviceTypeImplClass), 19, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
@@ -953,7 +953,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                         break;
                     }
                     case  18: {
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "bayType");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1070,7 +1070,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
                             return ;
                         }
                         case  18: {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "bayType");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);

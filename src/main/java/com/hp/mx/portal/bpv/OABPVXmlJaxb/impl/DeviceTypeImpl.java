@@ -52,7 +52,7 @@ public class DeviceTypeImpl
     /**
      * class version used to generate this class
      */
-    public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass);
+    public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     // class references, loaded on first use
     static Class jaxbVersionClass;
@@ -69,7 +69,7 @@ public class DeviceTypeImpl
     static Class slotsUsedTypeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.deviceTypeClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.deviceTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.deviceTypeClass);
+        return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.deviceTypeClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.deviceTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.DeviceType")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.deviceTypeClass);
     }
 
     public com.hp.mx.portal.bpv.OABPVXmlJaxb.StatusType getStatus() {
@@ -301,9 +301,9 @@ public class DeviceTypeImpl
         }
         int idx_0 = 0;
         int len_0 = ((this._Temperature == null)? 0 :this._Temperature.size());
-        context.startAttribute("", "");
+        context.startAttribute("", "bayType");
         try {
-            context.text(this._BayType, "");
+            context.text(this._BayType, "BayType");
         } catch (Exception e) {
             com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -354,7 +354,7 @@ public class DeviceTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.deviceTypeClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.deviceTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.deviceTypeClass);
+        return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.deviceTypeClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.deviceTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.DeviceType")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.deviceTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -388,11 +388,11 @@ public class DeviceTypeImpl
         /**
          * class version used to generate this class
          */
-        public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass);
+        public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass);
         private static Grammar schemaFragment;
 
         private final static Class PRIMARY_INTERFACE_CLASS() {
-            return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.autoManagerTypeClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.autoManagerTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.autoManagerTypeClass);
+            return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.autoManagerTypeClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.autoManagerTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.DeviceType$AutoManagerType")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.autoManagerTypeClass);
         }
 
         public String getStatusURL() {
@@ -449,7 +449,7 @@ public class DeviceTypeImpl
         }
 
         public Class getPrimaryInterface() {
-            return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.autoManagerTypeClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.autoManagerTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.autoManagerTypeClass);
+            return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.autoManagerTypeClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.autoManagerTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.DeviceType$AutoManagerType")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.autoManagerTypeClass);
         }
 
         public DocumentDeclaration createRawValidator() {
@@ -614,11 +614,11 @@ public class DeviceTypeImpl
         /**
          * class version used to generate this class
          */
-        public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass);
+        public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.jaxbVersionClass);
         private static Grammar schemaFragment;
 
         private final static Class PRIMARY_INTERFACE_CLASS() {
-            return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.commonTypeClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.commonTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.commonTypeClass);
+            return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.commonTypeClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.commonTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.DeviceType$CommonType")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.commonTypeClass);
         }
 
         public String getProduct() {
@@ -763,7 +763,7 @@ public class DeviceTypeImpl
         }
 
         public Class getPrimaryInterface() {
-            return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.commonTypeClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.commonTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.commonTypeClass);
+            return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.commonTypeClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.commonTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.DeviceType$CommonType")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.commonTypeClass);
         }
 
         public DocumentDeclaration createRawValidator() {
@@ -1116,7 +1116,7 @@ public class DeviceTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        ___atts = context.getAttribute("", "");
+                        ___atts = context.getAttribute("", "bayType");
                         if (___atts>= 0) {
                             String v = context.eatAttribute(___atts);
                             eatText1(v);
@@ -1164,7 +1164,7 @@ public class DeviceTypeImpl
                         return ;
                     case  15:
                         if (("SlotsUsed" == ___local)&&("" == ___uri)) {
-                            _SlotsUsed = ((SlotsUsedImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.slotsUsedImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.slotsUsedImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.slotsUsedImplClass), 18, ___uri, ___local, ___qname, __atts));
+                            _SlotsUsed = ((SlotsUsedImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.slotsUsedImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.slotsUsedImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.SlotsUsedImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.slotsUsedImplClass), 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("SlotsUsed" == ___local)&&("" == ___uri)) {
@@ -1181,7 +1181,7 @@ public class DeviceTypeImpl
                         break;
                     case  18:
                         if (("Status" == ___local)&&("" == ___uri)) {
-                            _Status = ((StatusImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusImplClass), 19, ___uri, ___local, ___qname, __atts));
+                            _Status = ((StatusImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusImplClass), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Status" == ___local)&&("" == ___uri)) {
@@ -1223,7 +1223,7 @@ public class DeviceTypeImpl
                         break;
                     case  28:
                         if (("Temperature" == ___local)&&("" == ___uri)) {
-                            _getTemperature().add(((TemperatureImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.temperatureImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.temperatureImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.temperatureImplClass), 29, ___uri, ___local, ___qname, __atts)));
+                            _getTemperature().add(((TemperatureImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.temperatureImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.temperatureImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.temperatureImplClass), 29, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("Temperature" == ___local)&&("" == ___uri)) {
@@ -1235,7 +1235,7 @@ public class DeviceTypeImpl
                         continue;
                     case  29:
                         if (("Temperature" == ___local)&&("" == ___uri)) {
-                            _getTemperature().add(((TemperatureImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.temperatureImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.temperatureImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.temperatureImplClass), 29, ___uri, ___local, ___qname, __atts)));
+                            _getTemperature().add(((TemperatureImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.temperatureImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.temperatureImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.temperatureImplClass), 29, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("Temperature" == ___local)&&("" == ___uri)) {
@@ -1253,14 +1253,14 @@ public class DeviceTypeImpl
                         break;
                     case  32:
                         if (("UID" == ___local)&&("" == ___uri)) {
-                            _Status = ((StatusTypeImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, ___uri, ___local, ___qname, __atts));
+                            _Status = ((StatusTypeImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Title" == ___local)&&("" == ___uri)) {
-                            _Status = ((StatusTypeImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, ___uri, ___local, ___qname, __atts));
+                            _Status = ((StatusTypeImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Status = ((StatusTypeImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, ___uri, ___local, ___qname, __atts));
+                        _Status = ((StatusTypeImpl) spawnChildFromEnterElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, ___uri, ___local, ___qname, __atts));
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -1275,7 +1275,7 @@ public class DeviceTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        ___atts = context.getAttribute("", "");
+                        ___atts = context.getAttribute("", "bayType");
                         if (___atts>= 0) {
                             String v = context.eatAttribute(___atts);
                             eatText1(v);
@@ -1373,7 +1373,7 @@ public class DeviceTypeImpl
                         }
                         break;
                     case  32:
-                        _Status = ((StatusTypeImpl) spawnChildFromLeaveElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, ___uri, ___local, ___qname));
+                        _Status = ((StatusTypeImpl) spawnChildFromLeaveElement((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, ___uri, ___local, ___qname));
                         return ;
                     case  33:
                         if (("Status" == ___local)&&("" == ___uri)) {
@@ -1394,7 +1394,7 @@ public class DeviceTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bayType" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -1430,7 +1430,7 @@ public class DeviceTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  32:
-                        _Status = ((StatusTypeImpl) spawnChildFromEnterAttribute((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, ___uri, ___local, ___qname));
+                        _Status = ((StatusTypeImpl) spawnChildFromEnterAttribute((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, ___uri, ___local, ___qname));
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -1445,7 +1445,7 @@ public class DeviceTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        ___atts = context.getAttribute("", "");
+                        ___atts = context.getAttribute("", "bayType");
                         if (___atts>= 0) {
                             String v = context.eatAttribute(___atts);
                             eatText1(v);
@@ -1454,7 +1454,7 @@ public class DeviceTypeImpl
                         }
                         break;
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bayType" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -1499,7 +1499,7 @@ public class DeviceTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  32:
-                        _Status = ((StatusTypeImpl) spawnChildFromLeaveAttribute((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, ___uri, ___local, ___qname));
+                        _Status = ((StatusTypeImpl) spawnChildFromLeaveAttribute((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, ___uri, ___local, ___qname));
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -1515,7 +1515,7 @@ public class DeviceTypeImpl
                 while (true) {
                     switch (state) {
                         case  0:
-                            ___atts = context.getAttribute("", "");
+                            ___atts = context.getAttribute("", "bayType");
                             if (___atts>= 0) {
                                 String v = context.eatAttribute(___atts);
                                 eatText1(v);
@@ -1581,7 +1581,7 @@ public class DeviceTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  32:
-                            _Status = ((StatusTypeImpl) spawnChildFromText((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, value));
+                            _Status = ((StatusTypeImpl) spawnChildFromText((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.DeviceTypeImpl.statusTypeImplClass), 33, value));
                             return ;
                         default:
                             return ;

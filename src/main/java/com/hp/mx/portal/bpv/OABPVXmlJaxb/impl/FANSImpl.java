@@ -18,13 +18,13 @@ public class FANSImpl
     implements com.hp.mx.portal.bpv.OABPVXmlJaxb.FANS, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static java.lang.Class version = (FANSImpl.jaxbVersionClass == null) ? (FANSImpl.jaxbVersionClass = loadClass("")) : FANSImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (FANSImpl.jaxbVersionClass == null) ? (FANSImpl.jaxbVersionClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")) : FANSImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (fansInterfaceClass == null) {
-            fansInterfaceClass = loadClass("");
+            fansInterfaceClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.FANS");
         }
         return fansInterfaceClass;
     }
@@ -66,7 +66,7 @@ public class FANSImpl
 
     public java.lang.Class getPrimaryInterface() {
         if (fansInterfaceClass == null) {
-            fansInterfaceClass = loadClass("");
+            fansInterfaceClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.FANS");
         }
         return fansInterfaceClass;
     }
@@ -117,7 +117,7 @@ public class FANSImpl
             ___authState = 1;
             if (this.state == ___authState) {
                 if (("BayNumber" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((FANSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FANSTypeImpl) FANSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

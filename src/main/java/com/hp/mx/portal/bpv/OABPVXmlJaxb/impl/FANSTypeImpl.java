@@ -32,10 +32,10 @@ public class FANSTypeImpl implements FANSType, JAXBObject, UnmarshallableObject,
     protected java.lang.String _PartNumber;
     protected int _BayNumber;
     protected boolean has_BayNumber;
-    public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.jaxbVersionClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.jaxbVersionClass = loadClass("")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.jaxbVersionClass;
+    public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.jaxbVersionClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.jaxbVersionClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.jaxbVersionClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.fansTypeClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.fansTypeClass = loadClass("")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.fansTypeClass;
+        return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.fansTypeClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.fansTypeClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.FANSType")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.fansTypeClass;
     }
 
     public StatusType getStatus() {
@@ -199,7 +199,7 @@ public class FANSTypeImpl implements FANSType, JAXBObject, UnmarshallableObject,
     }
 
     public Class getPrimaryInterface() {
-        return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.fansTypeClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.fansTypeClass = loadClass("")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.fansTypeClass;
+        return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.fansTypeClass == null) ? (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.fansTypeClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.FANSType")) : com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.fansTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -286,7 +286,7 @@ public class FANSTypeImpl implements FANSType, JAXBObject, UnmarshallableObject,
                         continue;
                     case  15 :
                         if (("Status" == ___local) && ("" == ___uri)) {
-                            _Status = ((StatusImpl) spawnChildFromEnterElement((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusImplClass = loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusImplClass), 18, ___uri, ___local, ___qname, __atts));
+                            _Status = ((StatusImpl) spawnChildFromEnterElement((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusImplClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusImplClass), 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Status" == ___local) && ("" == ___uri)) {
@@ -298,14 +298,14 @@ public class FANSTypeImpl implements FANSType, JAXBObject, UnmarshallableObject,
                         continue;
                     case  16 :
                         if (("UID" == ___local) && ("" == ___uri)) {
-                            _Status = ((StatusTypeImpl) spawnChildFromEnterElement((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, ___uri, ___local, ___qname, __atts));
+                            _Status = ((StatusTypeImpl) spawnChildFromEnterElement((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Title" == ___local) && ("" == ___uri)) {
-                            _Status = ((StatusTypeImpl) spawnChildFromEnterElement((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, ___uri, ___local, ___qname, __atts));
+                            _Status = ((StatusTypeImpl) spawnChildFromEnterElement((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Status = ((StatusTypeImpl) spawnChildFromEnterElement((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, ___uri, ___local, ___qname, __atts));
+                        _Status = ((StatusTypeImpl) spawnChildFromEnterElement((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  18 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -369,7 +369,7 @@ public class FANSTypeImpl implements FANSType, JAXBObject, UnmarshallableObject,
                         state = 18;
                         continue;
                     case  16 :
-                        _Status = ((StatusTypeImpl) spawnChildFromLeaveElement((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, ___uri, ___local, ___qname));
+                        _Status = ((StatusTypeImpl) spawnChildFromLeaveElement((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, ___uri, ___local, ___qname));
                         return ;
                     case  17 :
                         if (("Status" == ___local) && ("" == ___uri)) {
@@ -405,7 +405,7 @@ public class FANSTypeImpl implements FANSType, JAXBObject, UnmarshallableObject,
                         state = 18;
                         continue;
                     case  16 :
-                        _Status = ((StatusTypeImpl) spawnChildFromEnterAttribute((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, ___uri, ___local, ___qname));
+                        _Status = ((StatusTypeImpl) spawnChildFromEnterAttribute((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, ___uri, ___local, ___qname));
                         return ;
                     case  18 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -434,7 +434,7 @@ public class FANSTypeImpl implements FANSType, JAXBObject, UnmarshallableObject,
                         state = 18;
                         continue;
                     case  16 :
-                        _Status = ((StatusTypeImpl) spawnChildFromLeaveAttribute((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, ___uri, ___local, ___qname));
+                        _Status = ((StatusTypeImpl) spawnChildFromLeaveAttribute((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, ___uri, ___local, ___qname));
                         return ;
                     case  18 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -535,7 +535,7 @@ public class FANSTypeImpl implements FANSType, JAXBObject, UnmarshallableObject,
                             state = 18;
                             continue;
                         case  16 :
-                            _Status = ((StatusTypeImpl) spawnChildFromText((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, value));
+                            _Status = ((StatusTypeImpl) spawnChildFromText((((com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass) == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass = loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.FANSTypeImpl.statusTypeImplClass), 17, value));
                             return ;
                         case  18 :
                             revertToParentFromText(value);

@@ -33,7 +33,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
     protected String _HasDevice;
     protected boolean has_BayNumber;
     protected int _BayNumber;
-    public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("")
+    public final static Class version = (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")
     );
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
@@ -48,7 +48,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
     static java.lang.Class powerImplClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (powerSupplyUnitTypeClass == null) ? (powerSupplyUnitTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("")
+        return (powerSupplyUnitTypeClass == null) ? (powerSupplyUnitTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.PowerSupplyUnitType")
         ) : powerSupplyUnitTypeClass;
     }
 
@@ -309,7 +309,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (powerSupplyUnitTypeClass == null) ? (powerSupplyUnitTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("")
+        return (powerSupplyUnitTypeClass == null) ? (powerSupplyUnitTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.PowerSupplyUnitType")
         ) : powerSupplyUnitTypeClass;
     }
 
@@ -355,7 +355,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
                 switch (state) {
                     case  6:
                         if (("Attribute" == ___local)&&("" == ___uri)) {
-                            _getAttribute().add(((AttributeImpl) spawnChildFromEnterElement(((attributeImplClass == null)?(attributeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                            _getAttribute().add(((AttributeImpl) spawnChildFromEnterElement(((attributeImplClass == null)?(attributeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeImpl"))
                             :attributeImplClass), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -367,7 +367,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
                         break;
                     case  9:
                         if (("Attribute" == ___local)&&("" == ___uri)) {
-                            _getAttribute().add(((AttributeImpl) spawnChildFromEnterElement(((attributeImplClass == null)?(attributeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                            _getAttribute().add(((AttributeImpl) spawnChildFromEnterElement(((attributeImplClass == null)?(attributeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.AttributeImpl"))
                             :attributeImplClass), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -377,7 +377,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
                             return ;
                         }
                         if (("Temperature" == ___local)&&("" == ___uri)) {
-                            _getTemperature().add(((TemperatureImpl) spawnChildFromEnterElement(((temperatureImplClass == null)?(temperatureImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                            _getTemperature().add(((TemperatureImpl) spawnChildFromEnterElement(((temperatureImplClass == null)?(temperatureImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureImpl"))
                             :temperatureImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -390,7 +390,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
                         continue;
                     case  10:
                         if (("Temperature" == ___local)&&("" == ___uri)) {
-                            _getTemperature().add(((TemperatureImpl) spawnChildFromEnterElement(((temperatureImplClass == null)?(temperatureImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                            _getTemperature().add(((TemperatureImpl) spawnChildFromEnterElement(((temperatureImplClass == null)?(temperatureImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureImpl"))
                             :temperatureImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -400,7 +400,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
                             return ;
                         }
                         if (("Power" == ___local)&&("" == ___uri)) {
-                            _Power = ((PowerImpl) spawnChildFromEnterElement(((powerImplClass == null)?(powerImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                            _Power = ((PowerImpl) spawnChildFromEnterElement(((powerImplClass == null)?(powerImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerImpl"))
                             :powerImplClass), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -413,7 +413,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
                         continue;
                     case  11:
                         if (("Status" == ___local)&&("" == ___uri)) {
-                            _Status = ((StatusImpl) spawnChildFromEnterElement(((statusImplClass == null)?(statusImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                            _Status = ((StatusImpl) spawnChildFromEnterElement(((statusImplClass == null)?(statusImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusImpl"))
                             :statusImplClass), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -426,16 +426,16 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
                         continue;
                     case  12:
                         if (("UID" == ___local)&&("" == ___uri)) {
-                            _Status = ((StatusTypeImpl) spawnChildFromEnterElement(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                            _Status = ((StatusTypeImpl) spawnChildFromEnterElement(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl"))
                             :statusTypeImplClass), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("Title" == ___local)&&("" == ___uri)) {
-                            _Status = ((StatusTypeImpl) spawnChildFromEnterElement(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                            _Status = ((StatusTypeImpl) spawnChildFromEnterElement(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl"))
                             :statusTypeImplClass), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Status = ((StatusTypeImpl) spawnChildFromEnterElement(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                        _Status = ((StatusTypeImpl) spawnChildFromEnterElement(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl"))
                         :statusTypeImplClass), 13, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  14:
@@ -472,7 +472,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
                         break;
                     case  20:
                         if (("PowerAvailable" == ___local)&&("" == ___uri)) {
-                            _Power = ((PowerTypeImpl) spawnChildFromEnterElement(((powerTypeImplClass == null)?(powerTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                            _Power = ((PowerTypeImpl) spawnChildFromEnterElement(((powerTypeImplClass == null)?(powerTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerTypeImpl"))
                             :powerTypeImplClass), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -615,7 +615,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
                         }
                         break;
                     case  12:
-                        _Status = ((StatusTypeImpl) spawnChildFromLeaveElement(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                        _Status = ((StatusTypeImpl) spawnChildFromLeaveElement(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl"))
                         :statusTypeImplClass), 13, ___uri, ___local, ___qname));
                         return ;
                     case  21:
@@ -661,7 +661,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
                         state = 10;
                         continue;
                     case  12:
-                        _Status = ((StatusTypeImpl) spawnChildFromEnterAttribute(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                        _Status = ((StatusTypeImpl) spawnChildFromEnterAttribute(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl"))
                         :statusTypeImplClass), 13, ___uri, ___local, ___qname));
                         return ;
                     case  14:
@@ -725,7 +725,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
                         state = 10;
                         continue;
                     case  12:
-                        _Status = ((StatusTypeImpl) spawnChildFromLeaveAttribute(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                        _Status = ((StatusTypeImpl) spawnChildFromLeaveAttribute(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl"))
                         :statusTypeImplClass), 13, ___uri, ___local, ___qname));
                         return ;
                     case  14:
@@ -793,7 +793,7 @@ public class PowerSupplyUnitTypeImpl implements PowerSupplyUnitType, JAXBObject,
                             state = 14;
                             continue;
                         case  12:
-                            _Status = ((StatusTypeImpl) spawnChildFromText(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName(""))
+                            _Status = ((StatusTypeImpl) spawnChildFromText(((statusTypeImplClass == null)?(statusTypeImplClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl.classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.StatusTypeImpl"))
                             :statusTypeImplClass), 13, value));
                             return ;
                         case  7:

@@ -30,7 +30,7 @@ public class PowerTypeImpl implements PowerType, JAXBObject, UnmarshallableObjec
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return (powerTypeClass != null ? powerTypeClass : (powerTypeClass = classForName("")));
+        return (powerTypeClass != null ? powerTypeClass : (powerTypeClass = classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.PowerType")));
     }
 
     public String getPowerAvailable()
@@ -99,7 +99,7 @@ public class PowerTypeImpl implements PowerType, JAXBObject, UnmarshallableObjec
 
     public Class getPrimaryInterface()
     {
-        return (powerTypeClass != null ? powerTypeClass : (powerTypeClass = classForName("")));
+        return (powerTypeClass != null ? powerTypeClass : (powerTypeClass = classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.PowerType")));
     }
 
     public DocumentDeclaration createRawValidator()
@@ -123,7 +123,7 @@ public class PowerTypeImpl implements PowerType, JAXBObject, UnmarshallableObjec
 
     static 
     {
-        version = (jaxbVersionClass != null ? jaxbVersionClass : (jaxbVersionClass = classForName("")));
+        version = (jaxbVersionClass != null ? jaxbVersionClass : (jaxbVersionClass = classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")));
     }
 
 

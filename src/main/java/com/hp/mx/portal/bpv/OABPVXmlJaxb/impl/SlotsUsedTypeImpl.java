@@ -13,7 +13,7 @@ public class SlotsUsedTypeImpl
     protected boolean has_XDirection;
     protected boolean has_YDirection;
     public final static java.lang.Class version = (SlotsUsedTypeImpl.jaxbVersionClass == null
-        ? (SlotsUsedTypeImpl.jaxbVersionClass = classForName(""))
+        ? (SlotsUsedTypeImpl.jaxbVersionClass = classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion"))
         : SlotsUsedTypeImpl.jaxbVersionClass);
 
     public int getXDirection() {
@@ -91,7 +91,7 @@ public class SlotsUsedTypeImpl
 
     public java.lang.Class getPrimaryInterface() {
         return (primaryInterfaceClass == null
-            ? (primaryInterfaceClass = classForName(""))
+            ? (primaryInterfaceClass = classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.SlotsUsedType"))
             : primaryInterfaceClass);
     }
 
@@ -267,7 +267,7 @@ public class SlotsUsedTypeImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (primaryInterfaceClass == null
-            ? (primaryInterfaceClass = classForName(""))
+            ? (primaryInterfaceClass = classForName("com.hp.mx.portal.bpv.OABPVXmlJaxb.SlotsUsedType"))
             : primaryInterfaceClass);
     }
 

@@ -24,7 +24,7 @@ public class TemperatureTypeImpl
 
     protected String _Current;
     protected ThresholdType _Threshold;
-    public final static Class version = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.jaxbVersionClass;
+    public final static Class version = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class temperatureTypeClass;
@@ -39,7 +39,7 @@ public class TemperatureTypeImpl
 */
     
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.temperatureTypeClass == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.temperatureTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.temperatureTypeClass;
+        return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.temperatureTypeClass == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.temperatureTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.TemperatureType")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.temperatureTypeClass;
     }
 
     public String getCurrent() {
@@ -94,7 +94,7 @@ public class TemperatureTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.temperatureTypeClass == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.temperatureTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.temperatureTypeClass;
+        return (com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.temperatureTypeClass == null)?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.temperatureTypeClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.TemperatureType")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.temperatureTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -329,7 +329,7 @@ public class TemperatureTypeImpl
 
         protected String _Critical;
         protected String _Caution;
-        public final static Class version = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.loadClass("")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.jaxbVersionClass;
+        public final static Class version = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.jaxbVersionClass == null?(com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.jaxbVersionClass = com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.loadClass("com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.JAXBVersion")):com.hp.mx.portal.bpv.OABPVXmlJaxb.impl.TemperatureTypeImpl.jaxbVersionClass;
         private static Grammar schemaFragment;
         
         
