@@ -125,11 +125,11 @@ public class InterConnectDeviceImpl
                         return ;
                 }
             }
-            if (___local == ("")&&(___uri == "")) {
+            if (___local == ("I18N")&&(___uri == "")) {
                 switch (___state) {
                     case 1:
                         {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new InterConnectDeviceImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((InterConnectDeviceTypeImpl) InterConnectDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                 }

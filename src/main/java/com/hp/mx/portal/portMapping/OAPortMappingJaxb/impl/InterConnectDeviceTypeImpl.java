@@ -73,12 +73,12 @@ public class InterConnectDeviceTypeImpl implements InterConnectDeviceType, JAXBO
     {
         int idx = 0;
         int len = ((_InterConnectSlot) == null)?0:_InterConnectSlot.size();
-        context.startElement("", "");
-        context.childAsURIs(((JAXBObject) _I18N), "");
+        context.startElement("", "I18N");
+        context.childAsURIs(((JAXBObject) _I18N), "I18N");
         context.endNamespaceDecls();
-        context.childAsAttributes(((JAXBObject) _I18N), "");
+        context.childAsAttributes(((JAXBObject) _I18N), "I18N");
         context.endAttributes();
-        context.childAsBody(((JAXBObject) _I18N), "");
+        context.childAsBody(((JAXBObject) _I18N), "I18N");
         context.endElement();
         context.startElement("", "HasPortMapInfo");
         context.endNamespaceDecls();
@@ -170,7 +170,7 @@ public class InterConnectDeviceTypeImpl implements InterConnectDeviceType, JAXBO
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("I18N" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -256,7 +256,7 @@ public class InterConnectDeviceTypeImpl implements InterConnectDeviceType, JAXBO
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("I18N" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -499,11 +499,11 @@ public class InterConnectDeviceTypeImpl implements InterConnectDeviceType, JAXBO
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "L10NBayPort");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_L10NBayPort, "");
+                context.text(_L10NBayPort, "L10NBayPort");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -517,11 +517,11 @@ public class InterConnectDeviceTypeImpl implements InterConnectDeviceType, JAXBO
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "L10NServerBay");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_L10NServerBay, "");
+                context.text(_L10NServerBay, "L10NServerBay");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -564,11 +564,11 @@ public class InterConnectDeviceTypeImpl implements InterConnectDeviceType, JAXBO
                 }
                 context.endElement();
             }
-            context.startElement("", "");
+            context.startElement("", "L10NBay");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_L10NBay, "");
+                context.text(_L10NBay, "L10NBay");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -644,7 +644,7 @@ public class InterConnectDeviceTypeImpl implements InterConnectDeviceType, JAXBO
                             }
                             break;
                         case  9 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("L10NServerBay" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 10;
                                 return ;
@@ -658,7 +658,7 @@ public class InterConnectDeviceTypeImpl implements InterConnectDeviceType, JAXBO
                             }
                             break;
                         case  3 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("L10NBayPort" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 4;
                                 return ;
@@ -687,7 +687,7 @@ public class InterConnectDeviceTypeImpl implements InterConnectDeviceType, JAXBO
                             state = 24;
                             continue;
                         case  24 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("L10NBay" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 25;
                                 return ;
@@ -752,7 +752,7 @@ public class InterConnectDeviceTypeImpl implements InterConnectDeviceType, JAXBO
                         case  1 :
                             break;
                         case  26 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("L10NBay" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 27;
                                 return ;
@@ -767,7 +767,7 @@ public class InterConnectDeviceTypeImpl implements InterConnectDeviceType, JAXBO
                         case  25 :
                             break;
                         case  5 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("L10NBayPort" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 6;
                                 return ;
@@ -778,7 +778,7 @@ public class InterConnectDeviceTypeImpl implements InterConnectDeviceType, JAXBO
                         case  6 :
                             break;
                         case  11 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("L10NServerBay" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 12;
                                 return ;

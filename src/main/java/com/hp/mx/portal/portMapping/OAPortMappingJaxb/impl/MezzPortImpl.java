@@ -99,7 +99,7 @@ public class MezzPortImpl
                     break;
                 case  1 :
                     if (("MezzDevicePort" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MezzPortImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MezzPortTypeImpl) MezzPortImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

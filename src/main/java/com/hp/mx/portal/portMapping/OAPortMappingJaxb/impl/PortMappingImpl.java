@@ -101,22 +101,22 @@ public class PortMappingImpl
                     break;
                 case  1 :
                     if (("ServerDevice" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PortMappingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PortMappingTypeImpl) PortMappingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ServerDevice" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PortMappingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PortMappingTypeImpl) PortMappingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InterConnectDevice" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PortMappingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PortMappingTypeImpl) PortMappingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InterConnectDevice" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PortMappingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PortMappingTypeImpl) PortMappingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new PortMappingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PortMappingTypeImpl) PortMappingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -132,7 +132,7 @@ public class PortMappingImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new PortMappingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PortMappingTypeImpl) PortMappingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("PortMapping" == ___local)&&("" == ___uri)) {
@@ -169,7 +169,7 @@ public class PortMappingImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new PortMappingImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PortMappingTypeImpl) PortMappingImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -193,7 +193,7 @@ public class PortMappingImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new PortMappingImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PortMappingTypeImpl) PortMappingImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -217,7 +217,7 @@ public class PortMappingImpl
                 }
                 switch (action0) {
                     case  0 :
-                        spawnHandlerFromText((new PortMappingImpl.Unmarshaller(context)), action1, value);
+                        spawnHandlerFromText((((PortMappingTypeImpl) PortMappingImpl.this).new Unmarshaller(context)), action1, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -165,7 +165,7 @@ public class PortMappingTypeImpl implements com.hp.mx.portal.portMapping.OAPortM
             while (true) {
                 switch (state) {
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("I18N" == ___local)&&("" == ___uri)) {
                             _ServerDevice = ((com.hp.mx.portal.portMapping.OAPortMappingJaxb.impl.ServerDeviceTypeImpl)spawnChildFromEnterElement((com.hp.mx.portal.portMapping.OAPortMappingJaxb.impl.ServerDeviceTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -183,7 +183,7 @@ public class PortMappingTypeImpl implements com.hp.mx.portal.portMapping.OAPortM
                         state = 1;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("I18N" == ___local)&&("" == ___uri)) {
                             _InterConnectDevice = ((com.hp.mx.portal.portMapping.OAPortMappingJaxb.impl.InterConnectDeviceTypeImpl)spawnChildFromEnterElement((com.hp.mx.portal.portMapping.OAPortMappingJaxb.impl.InterConnectDeviceTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

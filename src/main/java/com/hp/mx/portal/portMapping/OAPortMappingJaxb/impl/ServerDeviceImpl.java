@@ -85,8 +85,8 @@ public class ServerDeviceImpl
                     }
                     break;
                 case  1:
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.hp.mx.portal.portMapping.OAPortMappingJaxb.impl.ServerDeviceImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("I18N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServerDeviceTypeImpl) ServerDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
                         super.enterElement(___uri, ___local, ___qname, __atts);
                     }

@@ -85,12 +85,12 @@ public class ServerDeviceTypeImpl
     {
         int idx = 0;
         int length = _MEZZDevice == null ? 0 : _MEZZDevice.size();
-        context.startElement("", "");
-        context.childAsURIs((JAXBObject)_I18N, "");
+        context.startElement("", "I18N");
+        context.childAsURIs((JAXBObject)_I18N, "I18N");
         context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject)_I18N, "");
+        context.childAsAttributes((JAXBObject)_I18N, "I18N");
         context.endAttributes();
-        context.childAsBody((JAXBObject)_I18N, "");
+        context.childAsBody((JAXBObject)_I18N, "I18N");
         context.endElement();
         context.startElement("", "HasPortMapInfo");
         context.endNamespaceDecls();
@@ -201,7 +201,7 @@ public class ServerDeviceTypeImpl
             switch(state)
             {
             case 0: // '\0'
-                if("" == ___local && "" == ___uri)
+                if("I18N" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, false);
                     state = 1;
@@ -282,7 +282,7 @@ public class ServerDeviceTypeImpl
             switch(state)
             {
             case 2: // '\002'
-                if("" == ___local && "" == ___uri)
+                if("I18N" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
                     state = 3;
@@ -594,12 +594,12 @@ public class ServerDeviceTypeImpl
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "L10NBayPort");
             context.endNamespaceDecls();
             context.endAttributes();
             try
             {
-                context.text(_L10NBayPort, "");
+                context.text(_L10NBayPort, "L10NBayPort");
             }
             catch(Exception e)
             {
@@ -630,12 +630,12 @@ public class ServerDeviceTypeImpl
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "L10NBay");
             context.endNamespaceDecls();
             context.endAttributes();
             try
             {
-                context.text(_L10NBay, "");
+                context.text(_L10NBay, "L10NBay");
             }
             catch(Exception e)
             {
@@ -657,12 +657,12 @@ public class ServerDeviceTypeImpl
                 }
                 context.endElement();
             }
-            context.startElement("", "");
+            context.startElement("", "L10NENET");
             context.endNamespaceDecls();
             context.endAttributes();
             try
             {
-                context.text(_L10NENET, "");
+                context.text(_L10NENET, "L10NENET");
             }
             catch(Exception e)
             {
@@ -777,7 +777,7 @@ public class ServerDeviceTypeImpl
                         break;
 
                     case 9: // '\t'
-                        if("" == ___local && "" == ___uri)
+                        if("L10NBayPort" == ___local && "" == ___uri)
                         {
                             context.pushAttributes(__atts, true);
                             state = 10;
@@ -804,7 +804,7 @@ public class ServerDeviceTypeImpl
                         break;
 
                     case 18: // '\022'
-                        if("" == ___local && "" == ___uri)
+                        if("L10NBay" == ___local && "" == ___uri)
                         {
                             context.pushAttributes(__atts, true);
                             state = 19;
@@ -824,7 +824,7 @@ public class ServerDeviceTypeImpl
                         continue;
 
                     case 24: // '\030'
-                        if("" == ___local && "" == ___uri)
+                        if("L10NENET" == ___local && "" == ___uri)
                         {
                             context.pushAttributes(__atts, true);
                             state = 25;
@@ -906,7 +906,7 @@ public class ServerDeviceTypeImpl
                         break;
 
                     case 11: // '\013'
-                        if("" == ___local && "" == ___uri)
+                        if("L10NBayPort" == ___local && "" == ___uri)
                         {
                             context.popAttributes();
                             state = 12;
@@ -933,7 +933,7 @@ public class ServerDeviceTypeImpl
                         break;
 
                     case 20: // '\024'
-                        if("" == ___local && "" == ___uri)
+                        if("L10NBay" == ___local && "" == ___uri)
                         {
                             context.popAttributes();
                             state = 21;
@@ -955,7 +955,7 @@ public class ServerDeviceTypeImpl
                         break;
 
                     case 26: // '\032'
-                        if("" == ___local && "" == ___uri)
+                        if("L10NENET" == ___local && "" == ___uri)
                         {
                             context.popAttributes();
                             state = 27;
