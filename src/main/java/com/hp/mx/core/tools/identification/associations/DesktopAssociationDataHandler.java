@@ -126,7 +126,7 @@ public class DesktopAssociationDataHandler extends RackEnclosureTopologyHandler
                         pecadh.getRackAttributesFromTheMib();
                         pecadh.getCommonEnclosureAttributesAndTopologyFromTheMib();
                         pecadh.getServerEnclosureAttributesFromTheMib();
-                        pecadh.getServerBladeAttributesFromTheMib(true, node.getSerialNumber());
+                        pecadh.getServerBladeAttributesFromTheMib(true, node.getSerialNumber(), node.getAgentUUID());
                         doRackEnclosureDeviceProcessing(pecadh, node);
                         //End code for enclosure
                     }

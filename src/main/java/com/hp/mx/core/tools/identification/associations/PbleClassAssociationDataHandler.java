@@ -173,7 +173,7 @@ public class PbleClassAssociationDataHandler extends SnmpRackMibHandler {
         // STEP 1 : Update the SSN_Dim details of the server on the server side
 
         // get the server blade height/width/depth and slot number from the SERVER
-        getServerBladeAttributesFromTheMib(true, associatedDevice.getSerialNumber());
+        getServerBladeAttributesFromTheMib(true, associatedDevice.getSerialNumber(), associatedDevice.getAgentUUID());
         theAssociatedDeviceNodeAssociations.setMaxNumItems(getMaxNumBlades());
         theAssociatedDeviceNodeAssociations.setSlotNumber(getBladeSlot());
         theAssociatedDeviceNodeAssociations.setMmHeight(getBladeHeight());

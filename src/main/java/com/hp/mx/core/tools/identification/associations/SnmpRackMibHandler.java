@@ -618,6 +618,10 @@ public abstract class SnmpRackMibHandler extends RackEnclosureTopologyHandler {
 		}
 	}
   public void getServerBladeAttributesFromTheMib(boolean getSerialNumber, String theSerialNumber) {
+        getServerBladeAttributesFromTheMib(getSerialNumber, theSerialNumber, null);
+  }
+
+  public void getServerBladeAttributesFromTheMib(boolean getSerialNumber, String theSerialNumber, String theUUID) {
         m_log.debug("getServerBladeAttributesFromTheMib");
         boolean endOfTable = false;
 
@@ -759,8 +763,8 @@ public abstract class SnmpRackMibHandler extends RackEnclosureTopologyHandler {
                     
                     // A UUID match, when both UUIDs are known, takes precedence over the serial number match.
                     boolean isHaloBlade = bladeSerialNumber.trim().equalsIgnoreCase(theSerialNumber.trim());
-                    if (bladeUUID != null && bladeUUID.trim().length() > 0 && device.getAgentUUID().trim().length() > 0)
-                        isHaloBlade = bladeUUID.trim().equalsIgnoreCase(device.getAgentUUID().trim());
+                    if (bladeUUID != null && bladeUUID.trim().length() > 0 && theUUID != null && theUUID.trim().length() > 0)
+                        isHaloBlade = bladeUUID.trim().equalsIgnoreCase(theUUID.trim());
 
                     if (isHaloBlade) {
                         bladeSlot= vb1.getIntValue();
