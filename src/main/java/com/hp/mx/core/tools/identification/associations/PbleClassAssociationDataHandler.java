@@ -512,6 +512,7 @@ public class PbleClassAssociationDataHandler extends SnmpRackMibHandler {
       if (theEnclDevice != null && theEnclDevice.getSerialNumber().equals(enclsoureSerialNum)) {
         theEnclDevice.setClientAttribute("leftPowerSupply", String.valueOf(leftPowerSupPresent));
         theEnclDevice.setClientAttribute("rightPowerSupply", String.valueOf(rightPowerSupPresent));
+        (MxNodeController.getDefaultControllerNoEx()).modifyNode(new MxCoreTransaction(), theEnclDevice, false);
       }
     } catch (Exception e) {
         // do nothing
