@@ -13,7 +13,7 @@ create table rackTopology (Encl_DeviceKey int primary key, Right_Neighbor_Device
 create table deviceDimensions (DeviceKey int primary key, SlotNumber int, NumSlotsUsed int, NumSlotsUsedX int,
     NumSlotsUsedY int, MmHeight int, MmWidth int, MmDepth int, MaxNumItems int, MaxNumItemsX int, MaxNumItemsY int);
 -- CIM data HP SIM's WBEM collection stores (rows come from the world)
-create table CIM_CHASSIS (NodeId int, SnapshotId int, SerialNumber varchar(64), dc_SystemName varchar(255));
+create table CIM_CHASSIS (NodeId int, SnapshotId int, SerialNumber varchar(64), dc_SystemName varchar(255), Version varchar(64));
 create table CIM_RACK (NodeId int, SnapshotId int);
 create table CIM_Processor (NodeId int, Name varchar(255), CurrentClockSpeed int);
 create table CIM_LogicalDisk (NodeId int, Name varchar(255));

@@ -1,4 +1,4 @@
-// Stand-in for HP SIM's com.hp.mx.core.client.MxToolClient (HP SIM is not available here): the tools of the stand-in world (world/tools.properties: name = tool id).
+// Stand-in for HP SIM's com.hp.mx.core.client.MxToolClient (HP SIM is not available here): the tools of the stand-in world (world/tools.txt: name = tool id).
 package com.hp.mx.core.client;
 
 import com.hp.mx.core.daemon.MxInvalidTransactionException;
