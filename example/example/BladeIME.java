@@ -4,11 +4,22 @@ import com.hp.mx.core.controllers.MxNodeController;
 import com.hp.mx.core.nodemanager.MxNode;
 import com.hp.mx.core.nodemanager.NodeAssociations;
 import com.hp.mx.core.nodemanager.NodeAssociationsManager;
+import com.hp.mx.core.querymanager.TreeViewDeviceObject;
 import com.hp.mx.core.tools.identification.DeviceIdentificationData;
 import com.hp.mx.core.tools.identification.associations.BaseNodeRelationshipHandler;
+import com.hp.mx.portal.MonteroBean;
+import com.hp.mx.portal.events.EventsBean;
+import com.hp.mx.portal.performance.DeviceInfoBean;
+import com.hp.mx.portal.performance.Utilization;
+import com.hp.mx.portal.prp.PRPStatusManager;
+import com.hp.mx.portal.ui.MxLoginBean;
+import com.hp.mx.portal.utils.LastUpdateLinkBean;
+import com.hp.mx.portal.utils.MonteroUtils;
 
 import java.io.PrintStream;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.Vector;
 
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -58,6 +69,18 @@ public class BladeIME {
             discover();
             if (args[0].equals("discover")) {
                 printDiscovery(System.out);
+            } else if (args[0].equals("events") && args.length > 1) {
+                events(System.out, args[1], args.length > 2 ? args[2] : null);
+            } else if (args[0].equals("resources") && args.length > 1) {
+                resources(System.out, args[1]);
+            } else if (args[0].equals("prp") && args.length > 1) {
+                prp(System.out, args[1]);
+            } else if (args[0].equals("tool") && args.length > 1) {
+                tool(System.out, args[1]);
+            } else if (args[0].equals("deviceinfo") && args.length > 1) {
+                deviceinfo(System.out, args[1]);
+            } else if (args[0].equals("bladeguid") && args.length > 1) {
+                bladeguid(System.out, args[1]);
             } else {
                 System.err.println("unknown command " + args[0]);
                 System.exit(2);
@@ -118,6 +141,107 @@ public class BladeIME {
                 printTree(out, na.getContainerDeviceTree(), "  ");
             }
         }
+    }
+
+    /**
+     * The portal session of the user the pages are shown to: HP SIM's administrator, in the language
+     * of the system property hpsim.locale (language_COUNTRY; en_US, as HP SIM's login sets it, by default).
+     */
+    public static MxLoginBean loginBean() {
+        String[] locale = System.getProperty("hpsim.locale", "en_US").split("_");
+        return new MxLoginBean("Administrator", locale.length > 1 ? new Locale(locale[0], locale[1]) : new Locale(locale[0]),
+                TimeZone.getDefault());
+    }
+
+    /** The world's node of that name. */
+    static MxNode node(String name) {
+        MxNode node = MxNodeController.getDefaultControllerNoEx().getDeviceByName(name);
+        if (node == null) {
+            throw new IllegalArgumentException("no node named " + name);
+        }
+        return node;
+    }
+
+    /** The session bean the device pages share (tools, database, SNMP). */
+    static MonteroBean monteroBean() {
+        MonteroBean bean = new MonteroBean();
+        bean.initialize(loginBean());
+        return bean;
+    }
+
+    /**
+     * Events tab of a rack or enclosure: each event category (or only the one named), its label and the
+     * id of its dynamic event query, with the nodes whose events the query selects.
+     */
+    public static void events(PrintStream out, String nodeName, String category) throws Exception {
+        MxLoginBean loginBean = loginBean();
+        EventsBean events = new EventsBean();
+        events.init(node(nodeName), loginBean);
+        String[][] categories = events.getBPVEventsList(loginBean);
+        if (category != null) {
+            categories = new String[][] {{category}};
+        }
+        for (int i = 0; i < categories.length; i++) {
+            String queryId = events.getQueryId(categories[i][0], loginBean);
+            out.print(categories[i][0] + (category == null ? " \"" + categories[i][1] + "\"" : "") + ": query " + queryId + ":");
+            DefaultMutableTreeNode found = loginBean.getQueryClient().runQueryWithTreeResults(Integer.parseInt(queryId));
+            for (int n = 0; n < found.getChildCount(); n++) {
+                TreeViewDeviceObject device = (TreeViewDeviceObject) ((DefaultMutableTreeNode) found.getChildAt(n)).getUserObject();
+                out.print(" " + MxNodeController.getDefaultControllerNoEx().getNodeByKey(device.getObjectID().getKey()).getDeviceName());
+            }
+            out.println();
+        }
+    }
+
+    /** Resources tab of a server: the HTML page the Utilization bean writes, with fresh data. */
+    public static void resources(PrintStream out, String nodeName) throws Exception {
+        DeviceInfoBean deviceInfo = new DeviceInfoBean();
+        deviceInfo.initialize(monteroBean(), node(nodeName).getDeviceKey());
+        Utilization utilization = new Utilization();
+        utilization.initialize(deviceInfo, new PageWriter(out));
+        utilization.renderPerformanceTab(true);
+        out.println();
+    }
+
+    /** PRP of a node: its status icon, the link to its PRP device page and the PRP tool links (HTML). */
+    public static void prp(PrintStream out, String nodeName) throws Exception {
+        MxNode node = node(nodeName);
+        out.println("status icon: " + PRPStatusManager.getInstance().getPRPStatusIcon(node));
+        out.println("device page: " + PRPStatusManager.getInstance().getPRPMURL(node));
+        PRPStatusManager.getPRPTools(monteroBean(), new PageWriter(out));
+        out.println();
+    }
+
+    /** The id and GUID of the user's tool of that name. */
+    public static void tool(PrintStream out, String name) throws Exception {
+        MonteroBean bean = monteroBean();
+        out.println("tool id: " + bean.getToolId(name));
+        out.println("tool GUID: " + bean.getToolGUID(name));
+    }
+
+    /** What the device pages show of a node: CPU type, logical drives, model, memory, OS, firmware, last update. */
+    public static void deviceinfo(PrintStream out, String nodeName) throws Exception {
+        MxNode node = node(nodeName);
+        MonteroBean bean = monteroBean();
+        MxLoginBean loginBean = bean.getLoginBean();
+        DeviceInfoBean deviceInfo = new DeviceInfoBean();
+        deviceInfo.initialize(bean, node.getDeviceKey());
+        MonteroUtils utils = new MonteroUtils();
+        utils.init(loginBean);
+        out.println("CPU type: " + deviceInfo.getCpuType());
+        out.println("logical drives: " + deviceInfo.getNumberLogicalDrives());
+        out.println("model: " + utils.getModel(node.getObjectID()));
+        out.println("memory: " + utils.getMemoryInformation(node.getObjectID()));
+        out.println("OS: " + utils.getOSInformation(node.getObjectID()));
+        out.println("firmware revision: " + utils.getFirmwareRevision(node.getSerialNumber()));
+        LastUpdateLinkBean lastUpdate = new LastUpdateLinkBean();
+        lastUpdate.checkExpired(node.getGUID().toString(), null, null, loginBean);
+        out.println("last update: " + lastUpdate.getLastUpdatedTime() + (lastUpdate.isExpired() ? " (expired)" : ""));
+    }
+
+    /** The GUID of the blade whose chassis carries that power supply serial number (null if none). */
+    public static void bladeguid(PrintStream out, String serial) {
+        out.println("blade GUID: " + monteroBean().getSQLUtil().getBladeGuidIDPowerSupply(serial));
     }
 
     private static void printTree(PrintStream out, DefaultMutableTreeNode tree, String indent) {
