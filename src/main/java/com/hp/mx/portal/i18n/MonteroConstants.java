@@ -28,7 +28,8 @@ public class MonteroConstants extends MonteroResourceBundle {
 	{"Ambient",					"Not Available",       "Not Available",          "Not Available",    "Not Available"}, //index 10
 	{"Chassis",					"Not Available",	   "Not Available",          "Not Available",    "Not Available"}, //index 11
 	{"BridgeCard",				"Not Available",	   "Not Available",          "Not Available",    "Not Available"}, //index 12
-	{"Not Available",			"Not Available",       "Not Available",          "Not Available",    "Critical"},      //index 13
+	{"Not Available",			"Not Available",       "Not Available",          "Not Available",    "Not Available"}, //index 13
+	{"Not Available",			"Not Available",       "Not Available",          "Not Available",    "Critical"},      //index 14
 	};
 
 	// This object array must not contain any key/value pair in which the value

@@ -30,7 +30,8 @@ public class MonteroConstants_en_US extends MonteroResourceBundle
 	{"Ambient",					"Not Available",       "Not Available",          "Not Available",    "Not Available"}, //index 10
 	{"Chassis",					"Not Available",	   "Not Available",          "Not Available",    "Not Available"}, //index 11
 	{"BridgeCard",				"Not Available",	   "Not Available",          "Not Available",    "Not Available"}, //index 12
-	{"Not Available",			"Not Available",       "Not Available",          "Not Available",    "Critical"},      //index 13
+	{"Not Available",			"Not Available",       "Not Available",          "Not Available",    "Not Available"}, //index 13
+	{"Not Available",			"Not Available",       "Not Available",          "Not Available",    "Critical"},      //index 14
 	};
 
 	  

@@ -181,7 +181,7 @@ public class DeviceInfoBean {
 			}
 			sb.append(" ");
 			sb.append(MonteroResourceManager.getInstance().getString(
-					"cpu.abbreviation.mhz",
+					speed >= 1000 ? "cpu.abbreviation.ghz" : "cpu.abbreviation.mhz",
 					m_MonteroBean.getLoginBean().getLocale()));
 		}
 

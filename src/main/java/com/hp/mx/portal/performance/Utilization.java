@@ -389,7 +389,7 @@ public class Utilization {
                                                     {m_manager.getFanAndThermalValue((Integer.parseInt(temperatureDetails.get(i+noOfCol).toString()))-1,0,m_monteroBean.getLoginBean().getLocale()),"false"},
                                                     {temperatureDetails.get(i+noOfCol*2).toString(),"false"},
                                                     {temperatureDetails.get(i+noOfCol*3).toString() ,"false"},
-                                                    {m_manager.getFanAndThermalValue((Integer.parseInt(temperatureDetails.get(i+noOfCol*4).toString()))-1,1,m_monteroBean.getLoginBean().getLocale()),"false"},
+                                                    {m_manager.getFanAndThermalValue((Integer.parseInt(temperatureDetails.get(i+noOfCol*4).toString()))-1,2,m_monteroBean.getLoginBean().getLocale()),"false"},
                                                     {m_manager.getFanAndThermalValue((Integer.parseInt(temperatureDetails.get(i+noOfCol*5).toString()))-1,4,m_monteroBean.getLoginBean().getLocale()),"false"},
                                    });
                 }

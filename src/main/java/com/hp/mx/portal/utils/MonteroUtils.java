@@ -145,6 +145,7 @@ public class MonteroUtils {
 		{
 		    cimChassisElement.setSerialNumber(serial);
 		    cimChassisElement.setSnapshotID(new Long(-1));
+		    firmWareRev = cimChassisElement.getVersion();
 		}
 		//Should catch most generic database exception.
 		catch (Exception e)
