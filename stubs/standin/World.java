@@ -1,6 +1,7 @@
 // The stand-in world's loader (not an HP SIM class). It reads stubs/world/ and puts HP SIM's
 // stand-ins back to that world: an empty host database with the host tables (stubs/host-schema.sql)
-// and the world's rows (world/db/*.sql), an empty association cache, and a node store holding the
+// and the world's rows (world/db/*.sql, run after the nodes are added, so that a row can find a node's
+// key by its name in the devices table), an empty association cache, and a node store holding the
 // world's nodes (world/nodes/*.txt, in name order). It keeps the world's settings
 // (world/settings.properties), each SNMP agent's table (world/snmp/<address>.txt: "oid = value" lines),
 // HP SIM's tools (world/tools.txt: "name = tool id" lines) and each device's documents (the nodes'
@@ -82,10 +83,6 @@ public class World {
         }
         Sql.execute("drop all objects", new Object[0]);
         runScript(new File(ROOT, "host-schema.sql"));
-        File[] rows = files(new File(WORLD, "db"), ".sql");
-        for (int i = 0; i < rows.length; i++) {
-            runScript(rows[i]);
-        }
         NodeAssociationsManager.reset();
         MxNodeController.reset();
         MxQueryClient.reset();
@@ -94,6 +91,10 @@ public class World {
         File[] nodeFiles = files(new File(WORLD, "nodes"), ".txt");
         for (int i = 0; i < nodeFiles.length; i++) {
             readNodes(nodeFiles[i]);
+        }
+        File[] rows = files(new File(WORLD, "db"), ".sql");
+        for (int i = 0; i < rows.length; i++) {
+            runScript(rows[i]);
         }
     }
 
