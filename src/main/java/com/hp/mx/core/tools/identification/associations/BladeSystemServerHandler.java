@@ -126,6 +126,7 @@ public class BladeSystemServerHandler extends PClassServerHandler {
                                 }
                             }
                         }
+                        MxNodeController.getDefaultControllerNoEx().modifyNode(new MxCoreTransaction(), device, false);
                     }   else
                         DebugOutput.log(containerDeviceDebug,10, "Enclosure not associated for device " + this.device.getDeviceName());
 
