@@ -260,6 +260,7 @@ public class BladeSystemSwitchHandler extends UnsupportedSwitchHandler {
                     					}
                 				}
             			}
+                		MxNodeController.getDefaultControllerNoEx().modifyNode(new MxCoreTransaction(), node, false);
         		}
 
         		break;
