@@ -971,7 +971,10 @@ public abstract class SnmpRackMibHandler extends RackEnclosureTopologyHandler {
                                         "SnmpRackMibHandler.switchSlot "+switchSlot);
 
 				snmpPdh.getSnmpRequest().clearSnmpReqInfo();
-				snmpPdh.getSnmpRequest().addSnmpGetVarbind(switchesPresentOID, "0");
+				snmpPdh.getSnmpRequest().addSnmpGetVarbind(switchesLocationOID, "0");
+				snmpPdh.getSnmpRequest().addSnmpGetVarbind(switchesPresentOID, "1");
+				snmpPdh.getSnmpRequest().addSnmpGetVarbind(curResp.findById(2).getOid(), "2");
+				snmpPdh.getSnmpRequest().addSnmpGetVarbind(swserialNumberOID, "3");
 				
 			}
 		}
