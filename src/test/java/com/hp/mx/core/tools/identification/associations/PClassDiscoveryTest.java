@@ -62,7 +62,7 @@ public class PClassDiscoveryTest {
 
         // once HP SIM knows the iLO whose serial the workstation's agent gives, the next identification links them
         MxNode ilo = new MxNode();
-        ilo.setDeviceName("ilo-xw25p-p1-3");
+        ilo.setDeviceName("iLO found after xw25p-p1-3");
         ilo.setDeviceType("MgmtProc");
         ilo.setSerialNumber("ILOUSE4510B03");
         ilo.addIPAddress("127.0.0.73");
