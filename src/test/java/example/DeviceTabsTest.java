@@ -60,7 +60,7 @@ public class DeviceTabsTest {
 
     @Test
     public void resourcesTabShowsTheServersTablesFromItsAgent() throws Exception {
-        BladeIME.resources(out, "dl380-61");
+        BladeIME.resources(out, "dl380-81");
 
         String page = cells();
         assertTrue(page, page.contains("CPU Type: 2 x 2.67 GHz Intel(R) Xeon(R) CPU 5150 @ 2.66GHz"));
@@ -75,7 +75,7 @@ public class DeviceTabsTest {
     public void pagesSpeakTheUsersLanguage() throws Exception {
         System.setProperty("hpsim.locale", "ja_JP");
         try {
-            BladeIME.resources(out, "dl380-61");
+            BladeIME.resources(out, "dl380-81");
         } finally {
             System.clearProperty("hpsim.locale");
         }
@@ -88,16 +88,16 @@ public class DeviceTabsTest {
     @Test
     public void pmpLicenceIsRefused() throws Exception {
         assertEquals("YES", GlobalSettings.getProperty("PerformanceModuleInstalled"));
-        assertFalse(PMPLicense.getLicenseManager().isNodePMPLicensed(BladeIME.node("dl380-61").getDeviceKey()));
+        assertFalse(PMPLicense.getLicenseManager().isNodePMPLicensed(BladeIME.node("dl380-81").getDeviceKey()));
     }
 
     @Test
     public void prpShowsTheStatusIconAndTheToolLinks() throws Exception {
-        BladeIME.prp(out, "dl380-61");
+        BladeIME.prp(out, "dl380-81");
         BladeIME.prp(out, "bl460c-c1-1");
 
         assertTrue(printed.toString(), printed.toString().startsWith("status icon: Normal\ndevice page: "
-                + "/mxportal/DevicePage/devicepage.jsp?nodeId=" + BladeIME.node("dl380-61").getGUID() + "&selection=ID_PRP&index=3\n"));
+                + "/mxportal/DevicePage/devicepage.jsp?nodeId=" + BladeIME.node("dl380-81").getGUID() + "&selection=ID_PRP&index=3\n"));
         String page = cells();
         assertTrue(page, page.contains("|Provisioning and Recovery Pack:|Initialize|Provision|Designate Spare|Policy Management|"));
         assertTrue(page, printed.toString().contains("MxPortalWorkspaceCreate('PRP_INITIALIZE_SERVERS')\">Initialize</a>"));
@@ -118,7 +118,7 @@ public class DeviceTabsTest {
 
     @Test
     public void deviceInfoShowsTheNodesHelpers() throws Exception {
-        BladeIME.deviceinfo(out, "dl380-61");
+        BladeIME.deviceinfo(out, "dl380-81");
 
         assertTrue(printed.toString(), printed.toString().startsWith("CPU type: 2 x 2.67 GHz Intel(R) Xeon(R) CPU 5150 @ 2.66GHz\n"
                 + "logical drives: 2\nmodel: ProLiant DL380 G5\nmemory: 3.998046875GB\n"
@@ -129,7 +129,7 @@ public class DeviceTabsTest {
     @Test
     public void bladeGuidByPowerSupplySerial() throws Exception {
         BladeIME.bladeguid(out, "5AGUD0AHL1");
-        BladeIME.bladeguid(out, "USE7060R61");
+        BladeIME.bladeguid(out, "USE7060R81");
 
         assertEquals("blade GUID: " + BladeIME.node("bl460c-c1-1").getGUID() + "\nblade GUID: null\n", printed.toString());
     }
