@@ -143,7 +143,7 @@ public class EnclosurePowerSupplyType {
    
    public void initializeINFRA2_POWERSUPPLYTypeImpl_TEMPSImpl(Object object){
       BladeIMELogger.log("EnclosurePowerSupplyType.initializeINFRA2_POWERSUPPLYTypeImpl_TEMPSImpl("+object+")");
-      deviceTempsType.init(((OVERLORDINFRAType.TEMPSType)object).getContent());
+      deviceTempsType.init(((POWERSUPPLYType.TEMPSType)object).getContent());
    }//end method 
 
    //ACCESSOR METHOD   
