@@ -264,6 +264,7 @@ public class OverlordSwitchHandler extends RackEnclosureTopologyHandler
 
                 if( enclORDevice != null && enclORDevice.getDeviceType().equals("Switch") )
                 {
+                    if( enclORDevice.getDeviceKey() != switchNode.getDeviceKey() ) {
                     //this is a logical switch node
                     BladeIMELogger.log("OverlordSwitchHandler.doEnclosureDeviceProcessing: logicalNode found with device key:" + enclORDevice.getDeviceKey());
               
@@ -311,6 +312,7 @@ public class OverlordSwitchHandler extends RackEnclosureTopologyHandler
 
                     MxNodeController.getDefaultControllerNoEx().modifyNode( new MxCoreTransaction(), enclosureNode, false);
 
+                    }
                 }
                 else
                 {
@@ -320,6 +322,7 @@ public class OverlordSwitchHandler extends RackEnclosureTopologyHandler
                 //now update the database with this info
 
                 MxNodeController.getDefaultControllerNoEx().modifyNode( new MxCoreTransaction(), switchNode, false);
+                myNodeRelationshipManager.update(myNodeRelationships);
             }
             catch (Exception e)
             {
