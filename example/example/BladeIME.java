@@ -8,7 +8,10 @@ import com.hp.mx.core.tools.identification.DeviceIdentificationData;
 import com.hp.mx.core.tools.identification.associations.BaseNodeRelationshipHandler;
 
 import java.io.PrintStream;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.Vector;
 
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -58,6 +61,8 @@ public class BladeIME {
             discover();
             if (args[0].equals("discover")) {
                 printDiscovery(System.out);
+            } else if (args[0].equals("attributes") && args.length == 2) {
+                printAttributes(System.out, args[1]);
             } else {
                 System.err.println("unknown command " + args[0]);
                 System.exit(2);
@@ -117,6 +122,20 @@ public class BladeIME {
             if (na.getContainerDeviceTree() != null && na.getContainerDeviceTree().getChildCount() > 0) {
                 printTree(out, na.getContainerDeviceTree(), "  ");
             }
+        }
+    }
+
+    /** Prints the client attributes of the node of that name, sorted by name. */
+    public static void printAttributes(PrintStream out, String name) {
+        MxNode node = MxNodeController.getDefaultControllerNoEx().getDeviceByName(name);
+        if (node == null) {
+            System.err.println("no node named " + name);
+            System.exit(2);
+        }
+        Iterator it = new TreeMap(node.getClientAttributes()).entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry attribute = (Map.Entry) it.next();
+            out.println("  " + attribute.getKey() + " = " + attribute.getValue());
         }
     }
 

@@ -10,6 +10,7 @@ import com.hp.mx.core.objectmodel.MxObjectID;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class MxNode extends MxObject implements Cloneable {
     private int deviceKey;
@@ -266,6 +267,11 @@ public class MxNode extends MxObject implements Cloneable {
 
     public void removeClientAttribute(String name) {
         properties.remove(name);
+    }
+
+    /** Every client attribute of the node (name to value), a copy. */
+    public Map getClientAttributes() {
+        return new HashMap(properties);
     }
 
     public String getSWAttribute(String name) {
