@@ -17,9 +17,12 @@ import com.hp.mx.portal.utils.LastUpdateLinkBean;
 import com.hp.mx.portal.utils.MonteroUtils;
 
 import java.io.PrintStream;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.Vector;
 
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -81,6 +84,8 @@ public class BladeIME {
                 deviceinfo(System.out, args[1]);
             } else if (args[0].equals("bladeguid") && args.length > 1) {
                 bladeguid(System.out, args[1]);
+            } else if (args[0].equals("attributes") && args.length == 2) {
+                printAttributes(System.out, args[1]);
             } else {
                 System.err.println("unknown command " + args[0]);
                 System.exit(2);
@@ -242,6 +247,15 @@ public class BladeIME {
     /** The GUID of the blade whose chassis carries that power supply serial number (null if none). */
     public static void bladeguid(PrintStream out, String serial) {
         out.println("blade GUID: " + monteroBean().getSQLUtil().getBladeGuidIDPowerSupply(serial));
+    }
+
+    /** Prints the client attributes of the node of that name, sorted by name. */
+    public static void printAttributes(PrintStream out, String name) {
+        Iterator it = new TreeMap(node(name).getClientAttributes()).entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry attribute = (Map.Entry) it.next();
+            out.println("  " + attribute.getKey() + " = " + attribute.getValue());
+        }
     }
 
     private static void printTree(PrintStream out, DefaultMutableTreeNode tree, String indent) {
