@@ -2,7 +2,7 @@
 package com.hp.mx.core.nodemanager;
 
 public class DeviceStatusType {
-    public static final DeviceStatusType UNKNOWN = new DeviceStatusType("UNKNOWN", 0, 2);
+    public static final DeviceStatusType UNKNOWN = new DeviceStatusType("UNKNOWN", 0, 0);
     public static final DeviceStatusType NORMAL = new DeviceStatusType("NORMAL", 1, 1);
     public static final DeviceStatusType WARNING = new DeviceStatusType("WARNING", 2, 3);
     public static final DeviceStatusType MINOR = new DeviceStatusType("MINOR", 3, 4);
@@ -14,7 +14,7 @@ public class DeviceStatusType {
 
     private String name;
     private int value;
-    private int severity;   // bubble-up order: the higher, the worse
+    private int severity;   // bubble-up order: the higher, the worse; UNKNOWN (no status yet) is below NORMAL
 
     private DeviceStatusType(String name, int value, int severity) {
         this.name = name;
