@@ -1,13 +1,23 @@
 package example;
 
+import com.hp.mx.core.alertmanager.AlertSeverity;
 import com.hp.mx.core.controllers.MxNodeController;
+import com.hp.mx.core.daemon.MxCoreTransaction;
 import com.hp.mx.core.nodemanager.MxNode;
 import com.hp.mx.core.nodemanager.NodeAssociations;
 import com.hp.mx.core.nodemanager.NodeAssociationsManager;
+import com.hp.mx.core.nodemanager.NodeSubTypeMapper;
+import com.hp.mx.core.nodemanager.components.BladeIMEOAEnclosureBubbleHanlder;
+import com.hp.mx.core.protocol.snmp.trap.TrapInfo;
+import com.hp.mx.core.protocol.snmp.trap.components.OARoleTrapHandler;
+import com.hp.mx.core.protocol.snmp.trap.components.TrapForwarding;
+import com.hp.mx.core.protocol.snmp.trap.components.TrapProcessor;
 import com.hp.mx.core.querymanager.TreeViewDeviceObject;
 import com.hp.mx.core.tools.identification.DeviceIdentificationData;
 import com.hp.mx.core.tools.identification.associations.BaseNodeRelationshipHandler;
 import com.hp.mx.portal.MonteroBean;
+import com.hp.mx.portal.OAXml.OAHelper;
+import com.hp.mx.portal.OAXml.OnboardAdministrator;
 import com.hp.mx.portal.events.EventsBean;
 import com.hp.mx.portal.performance.DeviceInfoBean;
 import com.hp.mx.portal.performance.Utilization;
@@ -84,6 +94,10 @@ public class BladeIME {
                 deviceinfo(System.out, args[1]);
             } else if (args[0].equals("bladeguid") && args.length > 1) {
                 bladeguid(System.out, args[1]);
+            } else if (args[0].equals("trap") && args.length == 3) {
+                trap(System.out, args[1], args[2]);
+            } else if (args[0].equals("status") && args.length == 2) {
+                status(System.out, args[1]);
             } else if (args[0].equals("attributes") && args.length == 2) {
                 printAttributes(System.out, args[1]);
             } else {
@@ -247,6 +261,45 @@ public class BladeIME {
     /** The GUID of the blade whose chassis carries that power supply serial number (null if none). */
     public static void bladeguid(PrintStream out, String serial) {
         out.println("blade GUID: " + monteroBean().getSQLUtil().getBladeGuidIDPowerSupply(serial));
+    }
+
+    /**
+     * HP SIM's handling of a trap from an Onboard Administrator: the trap, from the address of the node with
+     * the OA's serial number, carries the OA's and the enclosure's serial numbers; the OA trap rule handler
+     * gets it. Prints each OA's role afterwards, what was forwarded and the value returned.
+     */
+    public static void trap(PrintStream out, String oaSerial, String enclosureSerial) throws Exception {
+        MxNodeController nodes = MxNodeController.getDefaultControllerNoEx();
+        Vector keys = Sql.column("select DeviceKey from devices order by DeviceKey", new Object[0]);
+        String address = null;
+        for (int i = 0; i < keys.size(); i++) {
+            if (oaSerial.equals(nodes.getNodeByKey((Integer) keys.get(i)).getSerialNumber())) {
+                address = nodes.getNodeByKey((Integer) keys.get(i)).getWorkingAddress();
+            }
+        }
+        TrapInfo trap = new TrapInfo(address, new String[][] {
+            {"1.3.6.1.4.1.232.22.2.3.1.6.1.8.1.1", oaSerial}, {"1.3.6.1.4.1.232.22.2.3.1.1.1.7.1", enclosureSerial}});
+        TrapForwarding forwarding = new TrapForwarding();
+        int returned = new OARoleTrapHandler().filterTrap(trap, new AlertSeverity("MAJOR"), false, new TrapProcessor(),
+                new TrapProcessor.TrapDbData(), forwarding);
+        for (int i = 0; i < keys.size(); i++) {
+            MxNode node = nodes.getNodeByKey((Integer) keys.get(i));
+            if (node.getDeviceSubTypes().contains(NodeSubTypeMapper.ONBOARD_ADMINISTRATOR_SUBTYPE.toString())) {
+                OnboardAdministrator oa = (OnboardAdministrator) OAHelper.getOAHelper().getOLDevice(node, node);
+                out.println(node.getDeviceName() + " " + (oa.getIsPrimary() ? "primary" : "standby"));
+            }
+        }
+        for (int i = 0; i < forwarding.getForwarded().size(); i++) {
+            Object[] forwarded = (Object[]) forwarding.getForwarded().get(i);
+            out.println("forwarded: trap from " + ((TrapInfo) forwarded[0]).getTrapAddress() + " as an event of "
+                    + (forwarded[1] == null ? "no node" : ((MxNode) forwarded[1]).getDeviceName()));
+        }
+        out.println("returned: " + returned);
+    }
+
+    /** The status HP SIM's dynamic status handler for enclosures and racks computes for the node of that name. */
+    public static void status(PrintStream out, String nodeName) {
+        out.println(nodeName + " " + new BladeIMEOAEnclosureBubbleHanlder().getStatus(new MxCoreTransaction(), node(nodeName)));
     }
 
     /** Prints the client attributes of the node of that name, sorted by name. */
