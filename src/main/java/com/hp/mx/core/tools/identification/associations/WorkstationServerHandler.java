@@ -647,7 +647,7 @@ public class WorkstationServerHandler extends SnmpRackMibHandler {
                 if (enclNode != null) {
                     StringBuffer urlName = new StringBuffer("http://");
                     urlName = urlName.append(iLONode.getWorkingAddress());
-                    urlName = urlName.append("/xmlData?item=All");
+                    urlName = urlName.append("/xmldata?item=All");
                     if (log_.isEnabledFor(Level.DEBUG)) {
                         log_.debug("Url for ALL Query:" + urlName.toString());
                     }
@@ -678,7 +678,7 @@ public class WorkstationServerHandler extends SnmpRackMibHandler {
                         String serverEnclIcmb = iLOConstants.infraIcmbAddr;
                         StringBuffer url = new StringBuffer("http://");
                         url = url.append(iLONode.getWorkingAddress());
-                        url = url.append("/xmlData?item=icmb&addr=");
+                        url = url.append("/xmldata?item=icmb&addr=");
                         StringBuffer serverEnclUrl = new StringBuffer(url.toString());
                         serverEnclUrl = serverEnclUrl.append(serverEnclIcmb);
                         if (log_.isEnabledFor(Level.DEBUG)) {
