@@ -8,10 +8,13 @@ import com.hp.mx.core.querymanager.TreeViewDeviceObject;
 import com.hp.mx.core.tools.identification.DeviceIdentificationData;
 import com.hp.mx.core.tools.identification.associations.BaseNodeRelationshipHandler;
 import com.hp.mx.portal.MonteroBean;
+import com.hp.mx.portal.bpv.EMProxyBean;
 import com.hp.mx.portal.events.EventsBean;
 import com.hp.mx.portal.performance.DeviceInfoBean;
 import com.hp.mx.portal.performance.Utilization;
+import com.hp.mx.portal.portMapping.DevicePortMapping;
 import com.hp.mx.portal.prp.PRPStatusManager;
+import com.hp.mx.portal.skin.PortMappingSkin;
 import com.hp.mx.portal.ui.MxLoginBean;
 import com.hp.mx.portal.utils.LastUpdateLinkBean;
 import com.hp.mx.portal.utils.MonteroUtils;
@@ -84,6 +87,14 @@ public class BladeIME {
                 deviceinfo(System.out, args[1]);
             } else if (args[0].equals("bladeguid") && args.length > 1) {
                 bladeguid(System.out, args[1]);
+            } else if (args[0].equals("portmap") && args.length > 1) {
+                portmap(System.out, args[1]);
+            } else if (args[0].equals("portmapxml") && args.length > 1) {
+                portmapxml(System.out, args[1]);
+            } else if (args[0].equals("sso") && args.length > 1) {
+                sso(System.out, args[1]);
+            } else if (args[0].equals("primaryoa") && args.length > 1) {
+                primaryoa(System.out, args[1]);
             } else if (args[0].equals("attributes") && args.length == 2) {
                 printAttributes(System.out, args[1]);
             } else {
@@ -247,6 +258,40 @@ public class BladeIME {
     /** The GUID of the blade whose chassis carries that power supply serial number (null if none). */
     public static void bladeguid(PrintStream out, String serial) {
         out.println("blade GUID: " + monteroBean().getSQLUtil().getBladeGuidIDPowerSupply(serial));
+    }
+
+    /**
+     * Port-mapping page of a c-Class blade server or switch (HTML), as the page shows it once expired:
+     * refreshed through the enclosure's primary Onboard Administrator first.
+     */
+    public static void portmap(PrintStream out, String nodeName) {
+        PortMappingSkin skin = new PortMappingSkin();
+        skin.initializeNode(node(nodeName), new PageWriter(out), loginBean());
+        skin.applyPortMappingSkin(true);
+        out.println();
+    }
+
+    /** The port-mapping XML of a c-Class blade server or switch, from what the plug-in holds of it. */
+    public static void portmapxml(PrintStream out, String nodeName) {
+        MxNode node = node(nodeName);
+        DevicePortMapping portMapping = new DevicePortMapping(loginBean());
+        out.println(node.getDeviceType().equals("Switch") ? portMapping.renderXMLForSwitch(node) : portMapping.renderXMLForBlade(node));
+    }
+
+    /** The port-mapping page's link to the Onboard Administrator of the node's enclosure. */
+    public static void sso(PrintStream out, String nodeName) {
+        PortMappingSkin skin = new PortMappingSkin();
+        skin.initializeNode(node(nodeName), new PageWriter(out), loginBean());
+        out.println("OA link: " + skin.getSSOLinkToOA());
+    }
+
+    /** The Onboard Administrator the OA link of the enclosure with that serial number leads to. */
+    public static void primaryoa(PrintStream out, String enclosureSerial) {
+        try {
+            out.println("primary OA: " + new EMProxyBean().getPrimaryOANode(enclosureSerial).getDeviceName());
+        } catch (Exception e) {
+            out.println("primary OA: " + e.getMessage());
+        }
     }
 
     /** Prints the client attributes of the node of that name, sorted by name. */
