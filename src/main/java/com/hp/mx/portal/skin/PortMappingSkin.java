@@ -184,7 +184,8 @@ public class PortMappingSkin {
 				BladeIMELogger.log("The Primary Node:" + oANode);
 	            
 				// Refresh the OA data of the enclosure
-	            OAHelper.getOAHelper().refreshData(oANode,  enclDeviceKey);			
+	            OAHelper.getOAHelper().refreshData(oANode,  m_node.getDeviceKey());			
+	            m_node = MxNodeController.getDefaultControllerNoEx().getReadOnlyNodeObject(m_node.getDeviceKey());
 	            
 	        } catch (NodeAssociationsPersistenceException e) {
 	            BladeIMELogger.log(e,"NodeAssociationsPersistenceException in PortMappingSkin.updatePortMappingInfo");
