@@ -114,6 +114,11 @@ public class World {
         return served == null ? null : (File) served.get(pathAndQuery);
     }
 
+    /** Makes the device at that address serve another file for that path and query, until the next load. */
+    public static synchronized void serve(String address, String pathAndQuery, File document) {
+        ((HashMap) documents.get(address)).put(pathAndQuery, document);
+    }
+
     /** The addresses of the devices that serve documents. */
     public static Set deviceAddresses() {
         return documents.keySet();
