@@ -129,7 +129,7 @@ public class MxBPVIceServerEnclosure extends MxBPVServerEnclosure
                 	setSlotNumber(pseudoSlotNumber);
                		set(slotNumber, maybeNeedsAPreloadedEmptySlot );
            		}
-           		
+           		slotNumber++;
         	} else {// Server Slots
           		// check if any nodeParts exist in the slot/occupying the slot, otherwise set it to Empty
       		
