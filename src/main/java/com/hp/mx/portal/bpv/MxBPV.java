@@ -344,7 +344,7 @@ public void getILOData(MxNode node) {
          if ( advILO_IP != null ) {
                StringBuffer allQueryURL = new StringBuffer("http://");
                allQueryURL.append(advILO_IP);
-               allQueryURL.append("/xmlData?item=All");
+               allQueryURL.append("/xmldata?item=All");
                if (log_.isEnabledFor(Level.DEBUG))
                   log_.debug("ALL Query URL:"+allQueryURL.toString());
                ILOParser iLOParser = ILOParser.getInstance();
@@ -363,7 +363,7 @@ public void getILOData(MxNode node) {
                       String icmbAddr = iLOConstants.infraIcmbAddr;
                         StringBuffer icmbURL = new StringBuffer("http://");
                         icmbURL.append(advILO_IP);
-                        icmbURL.append("/xmlData?item=icmb&addr=");
+                        icmbURL.append("/xmldata?item=icmb&addr=");
                         String enclPRD_ID = node.getClientAttribute("AdviLO.pwrEncl.Prod_ID");
                         boolean enclType = false;
                         String url = null;
@@ -655,7 +655,7 @@ public void getILOData(MxNode node) {
               CriteriaDataObjectFactory criteriaFactory = queryClient.getCriteriaFactory();
               CriteriaDataObject criteria = criteriaFactory.getObject("CriteriaByName");
               criteria.addCriteriaValue(node.getNameString());
-              Query newQuery = new Query(node.getNameString()+"_bpvListTree",QueryType.DEVICE.toString());
+              Query newQuery = new Query(node.getNameString()+"_bpvTree",QueryType.DEVICE.toString());
               newQuery.setDynamic(true);
               newQuery.addCriteriaObject(criteria,m_loginBean.getLocale());
               m_treeViewId = queryClient.addQuery(newQuery,m_loginBean.getLocale());
