@@ -4,7 +4,8 @@
 // order) and the world's rows (world/db/*.sql, run once the nodes are in devices). It keeps the world's settings
 // (world/settings.properties), each SNMP agent's table (world/snmp/<address>.txt: "oid = value" lines),
 // HP SIM's tools (world/tools.txt: "name = tool id" lines) and each device's documents (the nodes'
-// "http" lines) for the stand-ins that serve them.
+// "http" lines) for the stand-ins that serve them. HP SIM's saved collections (world/collections.txt:
+// "name = criterion value, ..." lines) go to the query stand-in.
 //
 // A nodes file holds blocks: "[name]" then "key = value" lines: type, subtypes (comma list), model,
 // serial, uuid (agent UUID), address (comma list, the first is the working address), status
@@ -19,6 +20,10 @@ import com.hp.mx.core.daemon.MxCoreTransaction;
 import com.hp.mx.core.nodemanager.DeviceStatusType;
 import com.hp.mx.core.nodemanager.MxNode;
 import com.hp.mx.core.nodemanager.NodeAssociationsManager;
+import com.hp.mx.core.querymanager.Query;
+import com.hp.mx.core.querymanager.QueryType;
+import com.hp.mx.core.querymanager.criteria.CriteriaDataObject;
+import com.hp.mx.core.querymanager.criteria.CriteriaDataObjectFactory;
 import com.hp.mx.core.toolmanager.MxTool;
 import com.hp.mx.exceptions.MxException;
 
@@ -85,6 +90,19 @@ public class World {
         NodeAssociationsManager.reset();
         MxNodeController.reset();
         MxQueryClient.reset();
+        Iterator collections = readPairs(new File(WORLD, "collections.txt"), new TreeMap()).entrySet().iterator();
+        while (collections.hasNext()) {
+            Map.Entry collection = (Map.Entry) collections.next();
+            Query query = new Query((String) collection.getKey(), QueryType.DEVICE.toString());
+            List criteria = list((String) collection.getValue());
+            for (int i = 0; i < criteria.size(); i++) {
+                String[] criterion = ((String) criteria.get(i)).split(" ", 2);
+                CriteriaDataObject object = new CriteriaDataObjectFactory().getObject(criterion[0]);
+                object.addCriteriaValue(criterion[1]);
+                query.addCriteriaObject(object, null);
+            }
+            new MxQueryClient().addQuery(query, null);
+        }
         documents.clear();
         nodeKeys.clear();
         File[] nodeFiles = files(new File(WORLD, "nodes"), ".txt");

@@ -46,11 +46,11 @@ public class DeviceTabsTest {
         BladeIME.events(out, "EnclC1", null);
         BladeIME.events(out, "EnclC1", "OAEvents");
 
-        assertTrue(printed.toString(), printed.toString().startsWith("AllEvents \"All Events\": query 1:"));
+        assertTrue(printed.toString(), printed.toString().startsWith("AllEvents \"All Events\": query 3:"));
         assertTrue(printed.toString(), printed.toString().contains(
-                "OAEvents \"All Onboard Administrator Events\": query 2: OA-C1-1 OA-C1-2\n"));
-        assertTrue(printed.toString(), printed.toString().contains("BladeEvents \"All Server Events\": query 3: bl460c-c1-1 bl460c-c1-2\n"));
-        assertTrue(printed.toString(), printed.toString().endsWith("\nOAEvents: query 2: OA-C1-1 OA-C1-2\n"));
+                "OAEvents \"All Onboard Administrator Events\": query 4: OA-C1-1 OA-C1-2\n"));
+        assertTrue(printed.toString(), printed.toString().contains("BladeEvents \"All Server Events\": query 5: bl460c-c1-1 bl460c-c1-2\n"));
+        assertTrue(printed.toString(), printed.toString().endsWith("\nOAEvents: query 4: OA-C1-1 OA-C1-2\n"));
     }
 
     @Test(expected = EventException.class)
