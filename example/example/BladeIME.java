@@ -19,11 +19,14 @@ import com.hp.mx.portal.MonteroBean;
 import com.hp.mx.portal.OAXml.OAHelper;
 import com.hp.mx.portal.OAXml.OnboardAdministrator;
 import com.hp.mx.portal.bpv.EMProxyBean;
+import com.hp.mx.portal.bpv.MxBPV;
 import com.hp.mx.portal.events.EventsBean;
+import com.hp.mx.portal.list.MxSystemsListRenderer;
 import com.hp.mx.portal.performance.DeviceInfoBean;
 import com.hp.mx.portal.performance.Utilization;
 import com.hp.mx.portal.portMapping.DevicePortMapping;
 import com.hp.mx.portal.prp.PRPStatusManager;
+import com.hp.mx.portal.skin.BPVSkin;
 import com.hp.mx.portal.skin.PortMappingSkin;
 import com.hp.mx.portal.ui.MxLoginBean;
 import com.hp.mx.portal.utils.LastUpdateLinkBean;
@@ -109,6 +112,14 @@ public class BladeIME {
                 sso(System.out, args[1]);
             } else if (args[0].equals("primaryoa") && args.length > 1) {
                 primaryoa(System.out, args[1]);
+            } else if (args[0].equals("bpv") && args.length > 1) {
+                bpv(System.out, args[1]);
+            } else if (args[0].equals("bpvxml") && args.length > 1) {
+                bpvxml(System.out, args[1]);
+            } else if (args[0].equals("collection") && args.length > 1) {
+                collection(System.out, args[1]);
+            } else if (args[0].equals("listbuttons")) {
+                listbuttons(System.out);
             } else if (args[0].equals("attributes") && args.length == 2) {
                 printAttributes(System.out, args[1]);
             } else {
@@ -345,6 +356,36 @@ public class BladeIME {
         } catch (Exception e) {
             out.println("primary OA: " + e.getMessage());
         }
+    }
+
+    /** The picture view of a rack or enclosure (HTML), as the page shows it once expired: refreshed from its devices. */
+    public static void bpv(PrintStream out, String nodeName) throws Exception {
+        new BPVSkin().applySkin(new PageWriter(out), node(nodeName).getGUID().toString(), loginBean(), "bpv", true);
+        out.println();
+    }
+
+    /** The picture view XML of a rack or enclosure. */
+    public static void bpvxml(PrintStream out, String nodeName) throws Exception {
+        MxBPV bpv = new MxBPV();
+        bpv.initialize(node(nodeName).getGUID().toString(), loginBean());
+        out.print(bpv.getXML());
+    }
+
+    /** The picture views of the racks and enclosures HP SIM's collection (saved query) of that name holds. */
+    public static void collection(PrintStream out, String queryName) throws Exception {
+        int count = new BPVSkin().displayNodeByQuery(loginBean(), queryName, new PageWriter(out), "bpv");
+        out.println();
+        out.println(count + " shown");
+    }
+
+    /** The systems list's buttons (Save As, Delete, Print) and frames, for a user who may delete. */
+    public static void listbuttons(PrintStream out) throws Exception {
+        MxSystemsListRenderer list = new MxSystemsListRenderer();
+        list.m_bHasDeletePriv = true;
+        BPVSkin skin = new BPVSkin();
+        skin.addSystemsListButtons(list, new PageWriter(out));
+        skin.dumpIframes(list, new PageWriter(out));
+        out.println();
     }
 
     /** Prints the client attributes of the node of that name, sorted by name. */
