@@ -79,7 +79,7 @@ public class BladeIME {
 
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
-            System.err.println("usage: BladeIME discover");
+            System.err.println("usage: BladeIME <command> [arguments] (the commands are in README.md)");
             System.exit(2);
         }
         World.load();

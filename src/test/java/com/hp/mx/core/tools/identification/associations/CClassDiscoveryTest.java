@@ -197,5 +197,7 @@ public class CClassDiscoveryTest {
                     node(CCLASS[i]).getDeviceKey(), i < 2 ? "MgmtProcToEnclosure" : i < 4 ? "ServerToEnclosure" : "SwitchToEnclosure").size());
         }
         assertFalse(node("OA-C1-1").getClientAttributes().containsKey("UUID_09OB7010OA01"));
+        // discovery went on: the p-Class servers, identified over SNMP after the OAs, joined their enclosure
+        assertEquals(node("EnclP1").getDeviceKey(), associated("bl20p-p1-1", "ServerToEnclosure"));
     }
 }
