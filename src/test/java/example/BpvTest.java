@@ -55,7 +55,7 @@ public class BpvTest {
         printed.reset();
         BladeIME.bpv(out, "EnclC1");
 
-        assertPrinted("<tr><td>1</td><td>Server</td><td>" + NODE_CHECK + "3&amp;drillDownType=DrillDownType-DeviceName&amp;"
+        assertPrinted("<tr><td>1</td><td>Server</td><td>" + NODE_CHECK + BladeIME.node("bl460c-c1-1").getDeviceKey() + "&amp;drillDownType=DrillDownType-DeviceName&amp;"
                 + "globalselection=true\">bl460c-c1-1</a></td><td>ProLiant BL460c G1</td><td>Normal</td><td/></tr>"
                 + "<tr><td>9</td><td>Server</td><td>Empty Bay</td></tr>");
         assertPrinted("OA-C1-2</a></td><td>BladeSystem c7000 Onboard Administrator</td><td>Normal</td>"
@@ -86,7 +86,7 @@ public class BpvTest {
         BladeIME.bpv(out, "EnclP1");
 
         assertPrinted("<tr><td>Temperature C/F</td><td>30 / 86.0</td></tr>");
-        assertPrinted("<tr><td>A</td><td>Switch</td><td>" + NODE_CHECK + "11&amp;drillDownType=DrillDownType-DeviceName&amp;"
+        assertPrinted("<tr><td>A</td><td>Switch</td><td>" + NODE_CHECK + BladeIME.node("cgesm-p1-a").getDeviceKey() + "&amp;drillDownType=DrillDownType-DeviceName&amp;"
                 + "globalselection=true\">cgesm-p1-a</a></td><td>Cisco Gigabit Ethernet Switch Module for HP BladeSystem p-Class</td>"
                 + "<td>Normal</td><td/></tr><tr><td>1</td><td>Server</td>");
         assertPrinted("xw25p-p1-3</a></td><td>ProLiant xw25p Blade Workstation</td><td>Normal</td><td/></tr>"

@@ -125,6 +125,8 @@ public class CClassDiscoveryTest {
         assertEquals("127.0.0.21", node("bl460c-c1-1").getClientAttribute("DEV_MGMTIP_" + BLADE_UUID));
         assertNull(node("RackC1_EnclC1_1-FRONT").getClientAttribute("UUID_" + BLADE_UUID));
         assertEquals("EnclC1", node("bl460c-c1-1").getEnclosureName());
+        // its iLO, by the serial the blade's SNMP agent gives
+        assertEquals(node("ilo-c1-1").getDeviceKey(), associated("bl460c-c1-1", "MgmtProcToServer_Ilo"));
     }
 
     @Test
