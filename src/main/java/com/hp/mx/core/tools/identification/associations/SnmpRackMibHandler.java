@@ -624,6 +624,8 @@ public abstract class SnmpRackMibHandler extends RackEnclosureTopologyHandler {
   public void getServerBladeAttributesFromTheMib(boolean getSerialNumber, String theSerialNumber, String theUUID) {
         m_log.debug("getServerBladeAttributesFromTheMib");
         boolean endOfTable = false;
+        bladeSlot=-1; bladeHeight=-1; bladeWidth=-1; bladeDepth=-1;
+        bladeSlotsUsed=1; bladeSlotsUsedXDir=1; bladeSlotsUsedYDir=1;
 
         String bladeSerialNumberOID = null;
 

@@ -63,6 +63,21 @@ public class EClassTest {
     }
 
     @Test
+    public void bladeThatNoRowOfItsAdministratorListsTakesNoBay() throws Exception {
+        MxNode blade = new MxNode();
+        blade.setDeviceName("bl10e-e1-unlisted");
+        blade.setDeviceType("Server");
+        blade.setSerialNumber("USE4E10B99");
+        blade.setClientAttribute("compaq.Devices.associatedSerialNumber", "USE4E10ENC");
+        nodes.addNode(new MxCoreTransaction(), blade);
+        identify("IA-E1", new PbleClassAssociationDataHandler(node("IA-E1")));
+
+        assertEquals(key("IA-E1"), linked("bl10e-e1-unlisted", "MgmtProcToServer_Ia"));
+        assertEquals(-1, associations("bl10e-e1-unlisted").getSlotNumber());
+        assertEquals(0, linked("bl10e-e1-unlisted", "ServerToEnclosure"));
+    }
+
+    @Test
     public void eClassSwitchJoinsTheEnclosureHoldingItsSerial() throws Exception {
         MxNode eswitch = node("cgbe-e1-1");
         assertEquals("USE4E10SW1", eswitch.getSerialNumber());
