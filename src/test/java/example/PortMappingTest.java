@@ -59,15 +59,29 @@ public class PortMappingTest {
                 + "<tr><td>Port 2 (connected)</td><td>Bay 2</td><td>9 / Port 1</td><td>Ok</td></tr></table>");
     }
 
-    @Test
-    public void changedPortStatusShowsAfterExpiredRefresh() throws Exception {
+    /** The primary OA serves the world's document with every match of the pattern replaced. */
+    private static void serveChanged(String pattern, String replacement) throws Exception {
         File world = new File("stubs/world/oa/c7000-oa.xml");
         String document = new String(Files.readAllBytes(world.toPath()), StandardCharsets.UTF_8);
         File changed = File.createTempFile("c7000-oa", ".xml");
         changed.deleteOnExit();
-        Files.write(changed.toPath(), document.replace("<BLADEMEZZPORTNUMBER>1</BLADEMEZZPORTNUMBER><STATUS>OK</STATUS>",
-                "<BLADEMEZZPORTNUMBER>1</BLADEMEZZPORTNUMBER><STATUS>MISMATCH</STATUS>").getBytes(StandardCharsets.UTF_8));
+        Files.write(changed.toPath(), document.replaceAll(pattern, replacement).getBytes(StandardCharsets.UTF_8));
         World.serve("127.0.0.11", "/xmldata?item=all", changed);
+    }
+
+    @Test
+    public void emptyMezzanineSlotShowsNoCardPresentWithItsBays() throws Exception {
+        serveChanged("(?s)(00:17:A4:77:00:20.*?</MEZZ>)", "$1<MEZZ><NUMBER>1</NUMBER><SLOT><TYPE>MEZZ_ETH</TYPE>"
+                + "<PORT><NUMBER>1</NUMBER><TRAYBAYNUMBER>3</TRAYBAYNUMBER><TRAYPORTNUMBER>2</TRAYPORTNUMBER></PORT></SLOT></MEZZ>");
+        BladeIME.portmap(out, "bl460c-c1-2");
+
+        assertPrinted("<tr><td>Mezzanine 1</td><td>No card present</td><td>Port 1</td><td>Not Available</td><td>Bay 3</td><td>Port 2</td>");
+    }
+
+    @Test
+    public void changedPortStatusShowsAfterExpiredRefresh() throws Exception {
+        serveChanged("<BLADEMEZZPORTNUMBER>1</BLADEMEZZPORTNUMBER><STATUS>OK</STATUS>",
+                "<BLADEMEZZPORTNUMBER>1</BLADEMEZZPORTNUMBER><STATUS>MISMATCH</STATUS>");
 
         PortMappingSkin page = new PortMappingSkin();
         page.initializeNode(BladeIME.node("passthru-c1-1"), new PageWriter(out), BladeIME.loginBean());

@@ -141,8 +141,8 @@ public class DevicePortMapping{
                 mezzTypeInfo = (OLBladePortMap.MezzType) mezzDeviceInfoList.get(i); 
                 mezzDeviceType = mezzTypeInfo.getDeviceType();
                 BladeIMELogger.log("The DeviceType for the Mezzanine Device is:" + mezzDeviceType);
-                if(mezzDeviceType.getType().equalsIgnoreCase(DevicePortMapConstants.MEZZ_SLOT_FIXED) ||
-                   mezzDeviceType.getType().equalsIgnoreCase(DevicePortMapConstants.MEZZ_DEV_FIXED))
+                if(DevicePortMapConstants.MEZZ_SLOT_FIXED.equalsIgnoreCase(mezzDeviceType.getType()) ||
+                   DevicePortMapConstants.MEZZ_DEV_FIXED.equalsIgnoreCase(mezzDeviceType.getType()))
                 {
                     BladeIMELogger.log("Update the JAXB objects with the Fixed NICS Information present for this server");
                     mezzJaxbDevice = m_objFactory.createMEZZDevice();
@@ -177,8 +177,8 @@ public class DevicePortMapping{
                 mezzTypeInfo = (OLBladePortMap.MezzType) mezzDeviceInfoList.get(i); 
                 mezzDeviceType = mezzTypeInfo.getDeviceType();
                 BladeIMELogger.log("The DeviceType for the Mezzanine Device is:" + mezzDeviceType);
-                if(mezzDeviceType.getType().equalsIgnoreCase(DevicePortMapConstants.MEZZ_SLOT_FIXED) || 
-                   mezzDeviceType.getType().equalsIgnoreCase(DevicePortMapConstants.MEZZ_DEV_FIXED))
+                if(DevicePortMapConstants.MEZZ_SLOT_FIXED.equalsIgnoreCase(mezzDeviceType.getType()) || 
+                   DevicePortMapConstants.MEZZ_DEV_FIXED.equalsIgnoreCase(mezzDeviceType.getType()))
                 {
                     continue;
                 }
