@@ -252,6 +252,9 @@ public class OverlordServerHandler extends SnmpRackMibHandler {
 					makeAssociation(servNode, enclosureNode.getDeviceKey());
 					myNodeRelationships.setInContainer(true);
 					myOLBlade.move(servNode, enclORDevice);
+					NodeAssociations na = myNodeRelationshipManager.getNodeAssociations(enclosureNode.getDeviceKey());
+					removeBladeFromTopology(LogicalServerNode.getDeviceKey(), na.getContainerDeviceTree());
+					myNodeRelationshipManager.update(na);
 					cleanUpAssociationData(LogicalServerNode, "ServerToEnclosure");
 					myOLBlade.remove(enclORDevice);
 					MxNodeController.getDefaultControllerNoEx().modifyNode(new MxCoreTransaction(), enclosureNode, false);

@@ -116,12 +116,14 @@ public class CClassDiscoveryTest {
         MxNode server = foundAfterItsOnboardAdministrator("bl460c-c1-1");
         assertEquals(associated("EnclC1", "EnclosureToRack"), node("RackC1").getDeviceKey());
         assertEquals(node("EnclC1").getDeviceKey(), associated("RackC1_EnclC1_1-FRONT", "ServerToEnclosure"));
+        Integer logical = new Integer(node("RackC1_EnclC1_1-FRONT").getDeviceKey());
 
         identify(new OverlordServerHandler(server), server);
         assertEquals(node("EnclC1").getDeviceKey(), associated("bl460c-c1-1", "ServerToEnclosure"));
         assertEquals(0, associated("RackC1_EnclC1_1-FRONT", "ServerToEnclosure"));
         assertEquals(1, associations("bl460c-c1-1").getSlotNumber());
-        assertTrue(keys(associations("EnclC1").getContainerDeviceTree()).contains(new Integer(server.getDeviceKey())));
+        List tree = keys(associations("RackC1").getContainerDeviceTree());
+        assertTrue(tree.toString(), tree.contains(new Integer(server.getDeviceKey())) && !tree.contains(logical));
         assertEquals("127.0.0.21", node("bl460c-c1-1").getClientAttribute("DEV_MGMTIP_" + BLADE_UUID));
         assertNull(node("RackC1_EnclC1_1-FRONT").getClientAttribute("UUID_" + BLADE_UUID));
         assertEquals("EnclC1", node("bl460c-c1-1").getEnclosureName());
