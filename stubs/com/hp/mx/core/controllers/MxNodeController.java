@@ -67,6 +67,9 @@ public class MxNodeController {
     }
 
     public void renameNode(MxCoreTransaction transaction, MxNode original, MxNode renamed) throws MxException {
+        if (renamed.getDeviceName() == null || renamed.getDeviceName().trim().length() == 0) {
+            throw new MxInvalidNodeNameException("no node name");
+        }
         modifyNode(transaction, renamed, false);
     }
 

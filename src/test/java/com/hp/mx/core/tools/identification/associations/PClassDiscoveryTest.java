@@ -54,6 +54,19 @@ public class PClassDiscoveryTest {
     }
 
     @Test
+    public void rackNamedUnknownByTheRackMibKeepsTheNameItWasGiven() throws Exception {
+        World.load();
+        String[] blades = {"bl20p-p1-1", "bl20p-p1-2"};
+        for (int i = 0; i < blades.length; i++) {
+            World.snmpTable(node(blades[i]).getWorkingAddress()).put("1.3.6.1.4.1.232.22.2.2.1.1.2.1", "unknown");
+            identify(new PClassServerHandler(node(blades[i])), node(blades[i]));
+        }
+        MxNode rack = node("Rack_0004RACKP1");
+        assertEquals(rack.getDeviceKey(), associations.getAssociatedDeviceKey(node("EnclP1").getDeviceKey(), "EnclosureToRack"));
+        assertEquals("Rack_0004RACKP1", node("bl20p-p1-2").getRackName());
+    }
+
+    @Test
     public void bladeWorkstationJoinsItsEnclosureAndLinksItsILO() throws Exception {
         MxNode workstation = node("xw25p-p1-3");
         assertEquals(node("EnclP1").getDeviceKey(), associations.getAssociatedDeviceKey(workstation.getDeviceKey(), "ServerToEnclosure"));
