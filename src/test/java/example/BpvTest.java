@@ -37,32 +37,36 @@ public class BpvTest {
         assertTrue(printed.toString(), printed.toString().contains(part));
     }
 
-    /** The device at that address serves its world document with one part changed. */
-    private static void serveChanged(String address, String path, String document, String part, String changed) throws Exception {
+    /** The device at that address serves its world document with parts changed (part, changed, part, changed...). */
+    private static void serveChanged(String address, String path, String document, String... changes) throws Exception {
         String text = new String(Files.readAllBytes(new File("stubs/world", document).toPath()), StandardCharsets.UTF_8);
+        for (int i = 0; i < changes.length; i += 2) {
+            text = text.replaceFirst(changes[i], changes[i + 1]);
+        }
         File file = File.createTempFile("bpv", ".xml");
         file.deleteOnExit();
-        Files.write(file.toPath(), text.replaceFirst(part, changed).getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         World.serve(address, path, file);
     }
 
     @Test
     public void cClassEnclosureIsRefreshedThroughThePrimaryOnboardAdministrator() throws Exception {
-        serveChanged("127.0.0.11", "/xmldata?item=all", "oa/c7000-oa.xml", "<RPM_CUR>6000", "<RPM_CUR>9000");
-        BladeIME.bpvxml(out, "EnclC1");
-        assertPrinted("<BladeEnclosure titleStatus=\"Normal\" type=\"c-Class\">");
-        assertPrinted("<L10NACTIVEOA>Active Onboard Administrator</L10NACTIVEOA>");
-        printed.reset();
+        serveChanged("127.0.0.11", "/xmldata?item=all", "oa/c7000-oa.xml", "<RPM_CUR>6000", "<RPM_CUR>9000",
+                "<ROLE>STANDBY", "<ROLE>ACTIVE", "<ROLE>ACTIVE", "<ROLE>STANDBY");
         BladeIME.bpv(out, "EnclC1");
 
         assertPrinted("<tr><td>1</td><td>Server</td><td>" + NODE_CHECK + BladeIME.node("bl460c-c1-1").getDeviceKey() + "&amp;drillDownType=DrillDownType-DeviceName&amp;"
                 + "globalselection=true\">bl460c-c1-1</a></td><td>ProLiant BL460c G1</td><td>Normal</td><td/></tr>"
                 + "<tr><td>9</td><td>Server</td><td>Empty Bay</td></tr>");
         assertPrinted("OA-C1-2</a></td><td>BladeSystem c7000 Onboard Administrator</td><td>Normal</td>"
-                + "<td>Standby Onboard Administrator Firmware Revision 2.25</td></tr>");
+                + "<td>Active Onboard Administrator Firmware Revision 2.25</td></tr>");
         assertPrinted("<tr><td>Bay 1</td><td>Normal</td><td>Normal</td><td>0.00</td><td>310 / 2250 Watts</td>");
         assertPrinted("<tr><td>Fan 1</td><td>Normal</td><td>9000</td><td>14</td><td>412140-B21</td></tr>");
         assertPrinted("<p>Enclosure Ambient Temperature: 22 C (Caution 42 C, Critical 46 C)</p>");
+        printed.reset();
+        BladeIME.bpvxml(out, "EnclC1");
+        assertPrinted("<BladeEnclosure titleStatus=\"Normal\" type=\"c-Class\">");
+        assertPrinted("<L10NACTIVEOA>Active Onboard Administrator</L10NACTIVEOA>");
     }
 
     @Test
@@ -79,13 +83,13 @@ public class BpvTest {
 
     @Test
     public void pClassServerEnclosureShowsItsIloDataAndViewLinksEachTime() throws Exception {
-        serveChanged("127.0.0.71", "/xmldata?item=icmb&addr=0x0001", "ilo/enclp1-icmb.xml", "<Temperature>24", "<Temperature>30");
+        serveChanged("127.0.0.71", "/xmldata?item=icmb&addr=0x0001", "ilo/enclp1-icmb.xml", "<Temperature>24", "<Temperature>27");
         BladeIME.bpvxml(out, "EnclP1");
         assertPrinted("<BladeEnclosure type=\"p-Class\" titleStatus=\"Normal\">");
         printed.reset();
         BladeIME.bpv(out, "EnclP1");
 
-        assertPrinted("<tr><td>Temperature C/F</td><td>30 / 86.0</td></tr>");
+        assertPrinted("<tr><td>Temperature C/F</td><td>27 / 80.6</td></tr>");
         assertPrinted("<tr><td>A</td><td>Switch</td><td>" + NODE_CHECK + BladeIME.node("cgesm-p1-a").getDeviceKey() + "&amp;drillDownType=DrillDownType-DeviceName&amp;"
                 + "globalselection=true\">cgesm-p1-a</a></td><td>Cisco Gigabit Ethernet Switch Module for HP BladeSystem p-Class</td>"
                 + "<td>Normal</td><td/></tr><tr><td>1</td><td>Server</td>");
@@ -110,16 +114,18 @@ public class BpvTest {
     }
 
     @Test
-    public void powerEnclosureShowsItsPowerSuppliesAndRedundancy() throws Exception {
-        BladeIME.bpvxml(out, "PwrP1");
-        assertPrinted("<PowerSupplyEnclosure name=\"PwrP1\" size=\"3U\" iloPresent=\"Yes\" type=\"p-Class\" titleStatus=\"Normal\">");
-        printed.reset();
+    public void powerEnclosureShowsItsPowerSuppliesAndRedundancyRefreshedFromItsIlo() throws Exception {
+        serveChanged("127.0.0.71", "/xmldata?item=icmb&addr=0x0002", "ilo/pwrp1-icmb.xml", "<RedundancyBits>0001", "<RedundancyBits>0102",
+                "<InputTemp>30", "<InputTemp>33");
         BladeIME.bpv(out, "PwrP1");
 
-        assertPrinted("<tr><td>Power Redundancy</td><td>Power Enclosure Not Redundant/Power Supplies Redundant/Load Share Cable Present/</td></tr>");
-        assertPrinted("<tr><td>Bay 1</td><td>Normal</td><td>Good</td><td>1.20</td><td/><td>30 C (Trip 60, Fail 70)</td>"
+        assertPrinted("<tr><td>Power Redundancy</td><td>Power Enclosure Redundant/Power Supplies Not Redundant/Load Share Cable Not Present/</td></tr>");
+        assertPrinted("<tr><td>Bay 1</td><td>Normal</td><td>Good</td><td>1.20</td><td/><td>33 C (Trip 60, Fail 70)</td>"
                 + "<td>38 C (Trip 75, Fail 85)</td></tr>");
         assertPrinted("<tr><td>Bay 3</td><td>Empty Bay</td></tr>");
+        printed.reset();
+        BladeIME.bpvxml(out, "PwrP1");
+        assertPrinted("<PowerSupplyEnclosure name=\"PwrP1\" size=\"3U\" iloPresent=\"Yes\" type=\"p-Class\" titleStatus=\"Normal\">");
     }
 
     @Test

@@ -145,7 +145,8 @@ public class MxBPV {
 	         } else  if (node.getDeviceSubTypes().contains(NodeSubTypeMapper.ECLASS_SUBTYPE.toString())){
 		         log_.debug("With e-class server Enc:"+node.getNameString());
 		         getPowerSupplyDetailsFromIA(node);
-	        } else  if (node.getDeviceSubTypes().contains(NodeSubTypeMapper.PCLASS_SUBTYPE.toString())){
+	        } else  if (node.getDeviceSubTypes().contains(NodeSubTypeMapper.PCLASS_SUBTYPE.toString())
+	                    || node.getDeviceSubTypes().contains("PowerEnc")){
 		         getILOData(node);
 	        }
    	} //end of else

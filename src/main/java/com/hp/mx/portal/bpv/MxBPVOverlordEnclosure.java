@@ -1,6 +1,7 @@
 package com.hp.mx.portal.bpv;
 
 import com.hp.mx.core.client.MxNodeClient;
+import com.hp.mx.core.controllers.MxNodeController;
 import com.hp.mx.core.nodemanager.MxNode;
 import com.hp.mx.core.nodemanager.NodeAssociations;
 import com.hp.mx.core.nodemanager.NodeAssociationsManager;
@@ -858,6 +859,9 @@ class MxBPVOverlordEnclosure extends MxBPVServerEnclosure {
 			if ( oANode != null){
 				BladeIMELogger.log("The OANode is not null.So update the Data on the respective devices");
 				m_oaHelper.refreshData(oANode);
+				node = MxNodeController.getDefaultControllerNoEx().getNodeByKey(new Integer(getKey()));
+				m_enclosureObj = m_oaHelper.getOLEnclosure(node);
+				populateAll();
 			}
 			else{
 				BladeIMELogger.log("The OANode is null.So cannot update the Data on the respective devices");
