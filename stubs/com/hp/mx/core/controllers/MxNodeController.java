@@ -43,9 +43,7 @@ public class MxNodeController {
 
     public synchronized void addNode(MxCoreTransaction transaction, MxNode node) throws MxException {
         String name = node.getDeviceName();
-        if (name == null || name.trim().length() == 0) {
-            throw new MxInvalidNodeNameException("no node name");
-        }
+        checkName(name);
         if (getDeviceByName(name) != null) {
             throw new MxDuplicateNodeException("a node is already named " + name);
         }
@@ -67,10 +65,15 @@ public class MxNodeController {
     }
 
     public void renameNode(MxCoreTransaction transaction, MxNode original, MxNode renamed) throws MxException {
-        if (renamed.getDeviceName() == null || renamed.getDeviceName().trim().length() == 0) {
+        checkName(renamed.getDeviceName());
+        modifyNode(transaction, renamed, false);
+    }
+
+    /** HP SIM refuses a node without a name. */
+    private static void checkName(String name) throws MxInvalidNodeNameException {
+        if (name == null || name.trim().length() == 0) {
             throw new MxInvalidNodeNameException("no node name");
         }
-        modifyNode(transaction, renamed, false);
     }
 
     public synchronized void deleteNode(MxCoreTransaction transaction, MxNode node) throws MxException {
@@ -156,9 +159,7 @@ public class MxNodeController {
     /** The node of that name or address. */
     public synchronized MxNode getNodeByNodeOrHostName(String name, boolean resolve)
             throws MxUndefinedNodeException, MxInvalidNodeNameException {
-        if (name == null || name.trim().length() == 0) {
-            throw new MxInvalidNodeNameException("no node name");
-        }
+        checkName(name);
         Iterator it = nodes.values().iterator();
         while (it.hasNext()) {
             MxNode node = (MxNode) it.next();
