@@ -103,6 +103,8 @@ public class BladeIMEOAEnclosureBubbleHanlder extends MxDefaultDynamicStatusHand
         {
             MxNode mxNode = m_nodeController.getReadOnlyNodeObject(deviceKey);
             retval = mxNode.getOverallStatus();
+            if (retval == null)
+                retval = DeviceStatusType.UNKNOWN;
             retval = getModifiedOverAllStatus(mxNode,retval);
         }        
         catch (MxException me)

@@ -85,6 +85,13 @@ public class OARoleAndStatusTest {
     }
 
     @Test
+    public void deviceWithNoStatusYetLeavesTheEnclosureStatusToTheOthers() throws Exception {
+        setStatus("bl460c-c1-1", null);
+        setStatus("bl460c-c1-2", DeviceStatusType.MAJOR);
+        assertEquals("EnclC1 MAJOR", status("EnclC1"));
+    }
+
+    @Test
     public void standbyOnboardAdministratorCountsAsMinorWhileThePrimaryIsNormal() throws Exception {
         setStatus("OA-C1-2", DeviceStatusType.CRITICAL);
         assertEquals("EnclC1 MINOR", status("EnclC1"));
