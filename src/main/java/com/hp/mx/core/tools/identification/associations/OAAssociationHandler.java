@@ -154,8 +154,10 @@ public class OAAssociationHandler extends RackEnclosureTopologyHandler {
 				}
 			}
 		}
-		synchronized (getTheRackDevice()) {
-			storeTopologyInformation(topology, getTheRackDevice());
+		if (getTheRackDevice() != null) {
+			synchronized (getTheRackDevice()) {
+				storeTopologyInformation(topology, getTheRackDevice());
+			}
 		}
 	}
 

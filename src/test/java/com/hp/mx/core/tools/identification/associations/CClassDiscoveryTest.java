@@ -15,7 +15,10 @@ import com.hp.mx.core.tools.identification.DeviceIdentificationData;
 import example.BladeIME;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.TreeSet;
@@ -99,6 +102,19 @@ public class CClassDiscoveryTest {
         assertTrue(out, out.contains("  ENCL_PART_NUM = 412152-B21\n") && out.contains("  TMP_C_0_1_PWS_09USE7270C1A = 26\n"));
         assertEquals("STANDBY", node("OA-C1-2").getClientAttribute("OA_ROLE_09OB7010OA02"));
         assertEquals("USE7010SW1", node("passthru-c1-1").getClientAttribute("UUID_USE7010SW1"));
+    }
+
+    @Test
+    public void enclosureOutsideAnyRackStillJoinsItsBays() throws Exception {
+        File document = File.createTempFile("rimp", ".xml");
+        document.deleteOnExit();
+        String text = new String(Files.readAllBytes(new File("stubs/world/oa/c7000-oa.xml").toPath()), StandardCharsets.UTF_8);
+        Files.write(document.toPath(), text.replaceFirst("<RUID>09RACKC1S01</RUID>", "<RUID></RUID>").getBytes(StandardCharsets.UTF_8));
+        World.serve("127.0.0.11", "/xmldata?item=all", document);
+        World.serve("127.0.0.12", "/xmldata?item=all", document);
+        BladeIME.discover();
+        assertNull(node("RackC1"));
+        assertEquals(node("EnclC1").getDeviceKey(), associated("bl460c-c1-2", "ServerToEnclosure"));
     }
 
     /** HP SIM finds the device after its OA: the OA job makes a bare-metal node, the device's handler takes its place. */
