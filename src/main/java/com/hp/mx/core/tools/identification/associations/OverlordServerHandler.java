@@ -235,8 +235,7 @@ public class OverlordServerHandler extends SnmpRackMibHandler {
 				myOLBlade.move(servNode, enclORDevice);
 				myOLBlade.remove(enclORDevice);
 				MxNodeController.getDefaultControllerNoEx().modifyNode(new MxCoreTransaction(), enclosureNode, false);
-			}
-			if (enclORDevice != null && enclORDevice.getDeviceType().equals("Server")){
+			}else if (enclORDevice != null && enclORDevice.getDeviceType().equals("Server")){
 				BladeIMELogger.log("Logical Node present, hence take data from Logical node");
 				if (enclORDevice.getDeviceKey() != servNode.getDeviceKey()){
 					MxNode LogicalServerNode = enclORDevice;
