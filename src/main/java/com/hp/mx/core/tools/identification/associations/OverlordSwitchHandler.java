@@ -262,7 +262,7 @@ public class OverlordSwitchHandler extends RackEnclosureTopologyHandler
 
                 }
 
-                if( enclORDevice != null && enclORDevice.getDeviceType().equals("Switch") )
+                else if( enclORDevice != null && enclORDevice.getDeviceType().equals("Switch") )
                 {
                     if( enclORDevice.getDeviceKey() != switchNode.getDeviceKey() ) {
                     //this is a logical switch node
