@@ -472,10 +472,12 @@ public class PbleClassAssociationDataHandler extends SnmpRackMibHandler {
           int fanPresent = ((Integer)detail.elementAt(0)).intValue();
           if (fanPresent > 0) {
             theEnclDevice.setClientAttribute("fanPresent", "true");
+            (MxNodeController.getDefaultControllerNoEx()).modifyNode(new MxCoreTransaction(), theEnclDevice, false);
             // if you have atleast one fan set client attribute fanPresent to true
             break;
           } else {
             theEnclDevice.setClientAttribute("fanPresent", "false");
+            (MxNodeController.getDefaultControllerNoEx()).modifyNode(new MxCoreTransaction(), theEnclDevice, false);
           }
         }
       } catch (Exception e) {
