@@ -443,6 +443,7 @@ public class RackEnclosureTopologyHandler extends
 									} else {
 										// the rack is already in the database
 										foundRackInDb = true;
+										theRackDevice = otherRackDevice;
 										this.theRackDevice = otherRackDevice;
 									}
 								} else {
@@ -1085,7 +1086,7 @@ public class RackEnclosureTopologyHandler extends
 				NodeAssociations theNeighborNodeAssociations =
 				myNodeRelationshipManager
 				.getNodeAssociations(
-						neighborDev.getDeviceKey());
+						neighborKey);
 
 				storeNeighborInfoInDb(enclDev.getDeviceKey(),BOGUS_DEVKEY,BOGUS_DEVKEY,BOTTOM_NEIGHBOR_EMPTY);
 				if( ! (neighborDev == null) && 
@@ -1106,7 +1107,7 @@ public class RackEnclosureTopologyHandler extends
 				NodeAssociations theNeighborNodeAssociations =
 				myNodeRelationshipManager
 				.getNodeAssociations(
-						neighborDev.getDeviceKey());
+						neighborKey);
 				storeNeighborInfoInDb(enclDev.getDeviceKey(),BOGUS_DEVKEY,BOGUS_DEVKEY,TOP_NEIGHBOR_EMPTY);
 				if( containerDeviceDebug.check(35) ) {
 					DebugOutput.log(containerDeviceDebug,
