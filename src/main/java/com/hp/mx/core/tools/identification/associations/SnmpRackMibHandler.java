@@ -372,7 +372,7 @@ public abstract class SnmpRackMibHandler extends RackEnclosureTopologyHandler {
 
                                             if (enclSerNo != null && !enclSerNo.trim().equalsIgnoreCase("unknown")){
                                                 tplgy.add(enclSerNo);
-                                                if(( Integer.parseInt(productID) != 0))
+                                                if( isNonZeroProductId(productID))
                                                     prodIdList.put(enclSerNo, productID);
                                             }
                                             else
@@ -380,7 +380,7 @@ public abstract class SnmpRackMibHandler extends RackEnclosureTopologyHandler {
 
                                             if (leftSerNo != null) {
                                                 tplgy.add(leftSerNo);
-                                                if(  (Integer.parseInt(productIDleft) != 0))
+                                                if(  isNonZeroProductId(productIDleft))
                                                     prodIdList.put(leftSerNo, productIDleft);
                                             }
                                             else
@@ -388,7 +388,7 @@ public abstract class SnmpRackMibHandler extends RackEnclosureTopologyHandler {
                                             
                                             if (rgtSerNo != null) {
                                                 tplgy.add(rgtSerNo);
-                                                if( (Integer.parseInt(productIDrgt) != 0))
+                                                if( isNonZeroProductId(productIDrgt))
                                                     prodIdList.put(rgtSerNo, productIDrgt);
                                             }
                                             else
@@ -1389,6 +1389,14 @@ public String getSwitchSerialNum(){
 	}
 	public Vector getTopology() {
 		return topology;
+	}
+	
+	private static boolean isNonZeroProductId(String id) {
+		try {
+			return Integer.parseInt(id) != 0;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 	
 	public void createTopologyToStoreTopologyInfo(MxNode enclNode) {

@@ -67,6 +67,17 @@ public class PClassDiscoveryTest {
     }
 
     @Test
+    public void enclosureWithNoTopNeighbourWhoseProductIdIsEmptyStillJoinsItsRack() throws Exception {
+        World.load();
+        MxNode server = node("bl20p-p1-1");
+        World.snmpTable(server.getWorkingAddress()).put("1.3.6.1.4.1.232.22.2.3.1.1.1.28.1.1", "");
+        identify(new PClassServerHandler(server), server);
+        MxNode enclosure = node("EnclP1");
+        assertEquals(node("RackP1").getDeviceKey(), associations.getAssociatedDeviceKey(enclosure.getDeviceKey(), "EnclosureToRack"));
+        assertEquals(enclosure.getDeviceKey(), associations.getAssociatedDeviceKey(server.getDeviceKey(), "ServerToEnclosure"));
+    }
+
+    @Test
     public void bladeWorkstationJoinsItsEnclosureAndLinksItsILO() throws Exception {
         MxNode workstation = node("xw25p-p1-3");
         assertEquals(node("EnclP1").getDeviceKey(), associations.getAssociatedDeviceKey(workstation.getDeviceKey(), "ServerToEnclosure"));
