@@ -114,6 +114,7 @@ public class OAHelper
         catch(NodeAssociationsPersistenceException e)
         {
            BladeIMELogger.log(e, "OAHelper.refreshData.NodeAssociationsPersistenceException " + e);
+           throw new OAException("Unable to get node associations for enclosure "+enclosureMxNode);
         }
         synchronized(myEnclosureNodeAssociations)
         {
