@@ -53,7 +53,11 @@ public abstract class MxBPVContainer extends MxBPVElement {
         MxBPVElement element = null;
 
         try {
-            element = (MxBPVElement) this.contents.get(index);
+            Object slot = this.contents.get(index);
+            if (slot instanceof ArrayList) {
+                slot = ((ArrayList) slot).isEmpty() ? null : ((ArrayList) slot).get(0);
+            }
+            element = (MxBPVElement) slot;
         } catch (IndexOutOfBoundsException e) {
 
         }
