@@ -37,7 +37,7 @@ public class ILOParser {
 	}
 
 	Element mpAttribute = rootElement.getChild("MP");
-	iLOConstants.iloFWRI  =  mpAttribute.getChildText("FWRI");
+	iLOConstants.iloFWRI  =  (mpAttribute != null) ? mpAttribute.getChildText("FWRI") : null;
 	
 	if(log_.isEnabledFor(Level.DEBUG)){
 	    log_.debug("iLO Fw within iLOParser:"+iLOConstants.iloFWRI);
@@ -97,7 +97,7 @@ public class ILOParser {
     if (encl == null) {
     	encl = rootElement.getChild("enclosure");
     }
-	Element errorEle = encl.getChild("error");
+	Element errorEle = (encl != null) ? encl.getChild("error") : null;
 	if(errorEle!=null)
 	{
 	    String errorMsg	= errorEle.getChildText("message");
