@@ -116,6 +116,7 @@ public class MonteroSQLUtils {
             if ( m_sqlsysName == null || m_bNewConnection )
             {
               m_sqlsysName = createPreparedStatement(m_systemNameQuery.toString());
+              m_sqlbldGUID = null;
             }
             m_sqlsysName.clearParameters();
             m_sqlsysName.setString(1,psID);
