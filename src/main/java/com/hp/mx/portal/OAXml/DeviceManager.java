@@ -90,19 +90,19 @@ public class DeviceManager
       BladeIMELogger.log("Unable to find class name for device type. DeviceManager.getDevice class name" + className);
       throw new OAException("Unable to find class name for device type " + deviceType);
     }
-    String serialNumber = olDeviceNode.getAgentUUID();
+    String uniqueIdentifier = olDeviceNode.getAgentUUID();
     
-    if(serialNumber == null || serialNumber.trim().length() == 0)
+    if(uniqueIdentifier == null || uniqueIdentifier.trim().length() == 0)
     {
-      serialNumber = olDeviceNode.getSerialNumber();
+      uniqueIdentifier = olDeviceNode.getSerialNumber();
     }
-    BladeIMELogger.log("DeviceManager.getDevice.uniqueIdentifier " + serialNumber);
+    BladeIMELogger.log("DeviceManager.getDevice.uniqueIdentifier " + uniqueIdentifier);
     Object object = null;
     try
     {
       Class c = Class.forName(className);
       Constructor cons = c.getConstructor(mxNodeClass == null ? (mxNodeClass = loadClass("com.hp.mx.core.nodemanager.MxNode")) : mxNodeClass, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      object = cons.newInstance(oaNode, serialNumber);
+      object = cons.newInstance(oaNode, uniqueIdentifier);
     }
     catch(ClassNotFoundException classNotFoundException)
     {
