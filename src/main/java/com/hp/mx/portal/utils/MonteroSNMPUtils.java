@@ -26,7 +26,7 @@ public class MonteroSNMPUtils {
         m_loginBean =loginBean;
     }
 	/**
-	 * получает данные SNMP для дерева 
+	 * gets the SNMP data for the tree
 	 */
 	public synchronized ArrayList getSNMPData(MxNode deviceNode, String snmpDataOid, boolean doValueCheck)
 	{
