@@ -150,8 +150,7 @@ public class Utilization {
             m_diskUITable = new UITable(MonteroResourceManager.getInstance().getString("LOGICALDISK",m_monteroBean.getLoginBean().getLocale()),
                                          m_dskHeader);
             
-            String numDrivesStr = (m_deviceInfoBean.getNumberLogicalDrives() + "");
-            int numDrives = Integer.parseInt(numDrivesStr);
+            int numDrives = m_deviceInfoBean.getNumberLogicalDrives();
             if (numDrives <= 0) {
                 m_diskUITable.addRow(MonteroResourceManager.getInstance().getString("NOT_AVAILABLE",m_monteroBean.getLoginBean().getLocale()),m_dskHeader.length);
             } else {
