@@ -170,12 +170,12 @@ public class MonteroResourceManager
     {
       log_.debug("MonteroResourceManager.narrowResourceBundle(" + locale + ")");
     }
-    MonteroResourceBundle x = (MonteroResourceBundle)inMemResourceBundles.get(locale.getLanguage());
-    if (x == null)
+    MonteroResourceBundle bundle = (MonteroResourceBundle)inMemResourceBundles.get(locale.getLanguage());
+    if (bundle == null)
     {
       try
       {
-        x = (MonteroResourceBundle)ResourceBundle.getBundle("com.hp.mx.portal.i18n.MonteroConstants", locale);
+        bundle = (MonteroResourceBundle)ResourceBundle.getBundle("com.hp.mx.portal.i18n.MonteroConstants", locale);
       }
       catch (MissingResourceException e)
       {
@@ -183,11 +183,11 @@ public class MonteroResourceManager
         {
           log_.warn("MonteroResourceManager.narrowResourceBundle(" + locale + ")" + "Locale not supported, " + locale + ". Loading default locale");
         }
-        x = (MonteroResourceBundle)ResourceBundle.getBundle("com.hp.mx.res.MonteroConstants");
+        bundle = (MonteroResourceBundle)ResourceBundle.getBundle("com.hp.mx.res.MonteroConstants");
       }
-      inMemResourceBundles.put(locale.getLanguage(), x);
+      inMemResourceBundles.put(locale.getLanguage(), bundle);
     }
-    return x;
+    return bundle;
   }
 
   public String[] getFanTableHeaders(Locale locale)
