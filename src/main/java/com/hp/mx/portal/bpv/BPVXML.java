@@ -527,8 +527,8 @@ private String getPUStatus(String location, String acInput, boolean iloPresent, 
       if(checkClientAttribute(enclNode,"AdviLO.encl.Temp"))
       {
          String tempValue = enclNode.getClientAttribute("AdviLO.encl.Temp");
-         double temperatureC = Math.round(((Integer.parseInt(tempValue)*(1.8) + 32.0))*100.0)/100.0;
-         temperature = tempValue+" / " +temperatureC;
+         double temperatureF = Math.round(((Integer.parseInt(tempValue)*(1.8) + 32.0))*100.0)/100.0;
+         temperature = tempValue+" / " +temperatureF;
       }
 
       attribute = createElement("Attribute", null);
