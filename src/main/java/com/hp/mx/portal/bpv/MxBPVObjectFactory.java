@@ -43,11 +43,11 @@ public class MxBPVObjectFactory
             }
         }
 
-        String className = ( String ) m_classes.getProperty( type );
+        String className = m_classes.getProperty( type );
         if ( className == null )
         {
             // Default to server.
-            className = ( String ) m_classes.getProperty( "Server" );        }
+            className = m_classes.getProperty( "Server" );        }
 
         try
         {
