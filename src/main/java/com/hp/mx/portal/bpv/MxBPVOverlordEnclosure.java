@@ -299,7 +299,7 @@ class MxBPVOverlordEnclosure extends MxBPVServerEnclosure {
   /**
    * Render the xml snippet that is used by overlord-javascript
    * on the client to render the bay/enclosure
-   *@return The JDoc Element that gives the overlord-javascript what it
+   *@return The JDOM Element that gives the overlord-javascript what it
    * needs to render this enclosure
    */
 
