@@ -256,7 +256,7 @@ public class HurricaneAssociationDataHandler extends RackEnclosureTopologyHandle
 	/**
 	 *   Will find the node associated to the given node by the given association type.
 	 */
-	public MxNode findAssociatedDevice(MxNode node, String strgClientAttrib) {
+	public MxNode findAssociatedDevice(MxNode node, String strAssociationType) {
 
 		MxNode associatedDevice = null;
 		
@@ -264,7 +264,7 @@ public class HurricaneAssociationDataHandler extends RackEnclosureTopologyHandle
 			NodeAssociationsManager nodeAssociationsManager = NodeAssociationsManager.getDefaultManager();
 	
 			Vector associatedDeviceKeyVect =nodeAssociationsManager.getAssociatedDevicesUsingATNs(node.getDeviceKey(),
-											strgClientAttrib);
+											strAssociationType);
 	
 			int associatedDeviceKey = 0 ;
 			if ( (associatedDeviceKeyVect != null) && 
