@@ -221,12 +221,12 @@ public class BladeSystemServerHandler extends PClassServerHandler {
      }
 
 
-    public NodeAssociations buildContainerTree(NodeAssociations myAssoc, MxNode theChildMxNode, MxNode slotSubType) {
+    public NodeAssociations buildContainerTree(NodeAssociations myAssoc, MxNode theChildMxNode, MxNode container) {
 
-        addDeviceToTopologyTree(myNodeRelationshipManager.getNodeAssociations(slotSubType.getDeviceKey()), theChildMxNode.getDeviceKey());
+        addDeviceToTopologyTree(myNodeRelationshipManager.getNodeAssociations(container.getDeviceKey()), theChildMxNode.getDeviceKey());
 
         myAssoc.setInContainer( true );
-        myAssoc.setParent( slotSubType.getDeviceKey() );
+        myAssoc.setParent( container.getDeviceKey() );
         return myAssoc;
     }
 
