@@ -168,7 +168,7 @@ public class HurricaneAssociationDataHandler extends RackEnclosureTopologyHandle
 	          urlName.append("xmldata?item=All"); 
 	      }
 	      
-	      xmlData = (String) mpp.sendTheRequest(urlName.toString());
+	      xmlData = mpp.sendTheRequest(urlName.toString());
 	      mpp.setXmlData(xmlData);
 	      
 
@@ -177,7 +177,7 @@ public class HurricaneAssociationDataHandler extends RackEnclosureTopologyHandle
         }
   
 		if (xmlData != null) {
-			rootElement = (Element) mpp.getXmlRootElement();
+			rootElement = mpp.getXmlRootElement();
 
 			// get the data specific to ilo
 			parseIloSpecificDataFromXml(m_MPNode, rootElement);

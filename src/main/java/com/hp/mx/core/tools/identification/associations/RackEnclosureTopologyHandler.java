@@ -1596,7 +1596,7 @@ printDebugTreeInformation(NodeAssociationsManager.getDefaultManager(),topologyTr
 			int index = 0;
 		
 			if (childNode == null) {
-				rackTopologyDebug.log(20,"Container Tree for Child Node is null " + ((MxNode)theEnclosure).toString());
+				rackTopologyDebug.log(20,"Container Tree for Child Node is null " + theEnclosure.toString());
 				return;
 			}
 			
@@ -2096,7 +2096,7 @@ printDebugTreeInformation(NodeAssociationsManager.getDefaultManager(),topologyTr
 								if (dev1!=null) {
 								    DebugOutput.log(containerDeviceDebug,5,"  |   ");
 									DebugOutput.log(containerDeviceDebug,5,"   ----- " + dev1.getDeviceName() + 
-											   "   (" + (Integer)((DefaultMutableTreeNode)childNode).getUserObject() + ")" + " at Index : " + i);
+											   "   (" + (Integer)childNode.getUserObject() + ")" + " at Index : " + i);
 									DebugOutput.log(containerDeviceDebug,5,"   ----------- Top Neighbor : " + 
 											   myNodeAssociationsManager.getNodeAssociations(dev1.getDeviceKey()).getTopNeighborDeviceKey());
 									DebugOutput.log(containerDeviceDebug,5,"   ----------- Bot Neighbor : " + 
@@ -2110,7 +2110,7 @@ printDebugTreeInformation(NodeAssociationsManager.getDefaultManager(),topologyTr
 											if (dev2 != null) {
 											    DebugOutput.log(containerDeviceDebug,5,"    |     ");
 												DebugOutput.log(containerDeviceDebug,5,"     ----- " + dev2.getDeviceName() + 
-														   "   (" + (Integer)((DefaultMutableTreeNode)childNode2).getUserObject() + ")" );
+														   "   (" + (Integer)childNode2.getUserObject() + ")" );
 											}
 										}
 									}
