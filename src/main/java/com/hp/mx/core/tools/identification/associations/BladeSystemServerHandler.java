@@ -29,8 +29,7 @@ public class BladeSystemServerHandler extends PClassServerHandler {
     }
 
     public void getAssociationData(MxNode device, DeviceIdentificationData idInfo) {
-        boolean isHPSystem = AssociationHandlerConstants.isHPSystem();
-        if (isHPSystem) {
+        if (AssociationHandlerConstants.isHPSystem()) {
             return;
         }
 

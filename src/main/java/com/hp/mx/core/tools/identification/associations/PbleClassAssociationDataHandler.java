@@ -83,9 +83,8 @@ public class PbleClassAssociationDataHandler extends SnmpRackMibHandler {
         associationTypeNumber = (myResultSet.getString(3)).trim(); // trim is needed
 
         // set parent/container information if this device is in a container
-        String mgmtEnclAssocType = "MgmtProcToEnclosure";
         if (device != null && device.getDeviceType().equals("MgmtProc")) {
-          if (associationTypeNumber.equalsIgnoreCase(mgmtEnclAssocType)) {
+          if (associationTypeNumber.equalsIgnoreCase("MgmtProcToEnclosure")) {
             if (deviceKey1 == deviceDbKey) { // device key 1 is the device using a blade ru for containing
               na.setInContainer(true);
               na.setTheAssociation(deviceKey1, deviceKey2, associationTypeNumber, false); // false = not a switch

@@ -277,8 +277,7 @@ public class  RiloeAssociationDataHandler extends SnmpSm2MibHandler {
 	 
 		 @Override
 		 public String getUIStringToDisplayInList(String associationType, String language) {
-			String uistring = "";
-			return uistring;
+			return "";
 		 }
 		   
 		 @Override
