@@ -1621,7 +1621,7 @@ printDebugTreeInformation(NodeAssociationsManager.getDefaultManager(),topologyTr
 				if (! doesTreeNodeExist(childNode,topologyTree)) {
 					topologyTree.insert(childNode,0);
 					theEnclDA.setTopMostItem(true);
-					theEnclDA.setTopNeighborDeviceKey(-1);
+					theEnclDA.setTopNeighborDeviceKey(BOGUS_DEVKEY);
 					rackTopologyDebug.log(20, "2 Middle node did not exist in the rack tree so added it and set topmost property to true and top neighbor to -1");
 					if (! doesTreeNodeExist(bottom,topologyTree) && (bottom != null) ){
 						topologyTree.insert(bottom,(topologyTree.getIndex(childNode)+1) );
@@ -1664,7 +1664,7 @@ printDebugTreeInformation(NodeAssociationsManager.getDefaultManager(),topologyTr
 					rackTopologyDebug.log(20, "10 Middle node does not exist in the tree");
 					topologyTree.add(childNode);
 					theEnclDA.setBottomMostItem(true);
-					theEnclDA.setBottomNeighborDeviceKey(-1);
+					theEnclDA.setBottomNeighborDeviceKey(BOGUS_DEVKEY);
 					rackTopologyDebug.log(20, "11 Added middle node to the end of the rack tree and set bottomMost property to true and bottom neighbor DK to -1");
 					if (! doesTreeNodeExist(top,topologyTree)) {
 						index = topologyTree.getIndex(childNode);
