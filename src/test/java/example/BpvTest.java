@@ -38,7 +38,7 @@ public class BpvTest {
     }
 
     /** The device at that address serves its world document with parts changed (part, changed, part, changed...). */
-    private static void serveChanged(String address, String path, String document, String... changes) throws Exception {
+    public static void serveChanged(String address, String path, String document, String... changes) throws Exception {
         String text = new String(Files.readAllBytes(new File("stubs/world", document).toPath()), StandardCharsets.UTF_8);
         for (int i = 0; i < changes.length; i += 2) {
             text = text.replaceFirst(changes[i], changes[i + 1]);

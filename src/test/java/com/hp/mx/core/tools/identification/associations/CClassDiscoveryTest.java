@@ -13,12 +13,10 @@ import com.hp.mx.core.nodemanager.NodeAssociationsManager;
 import com.hp.mx.core.tools.identification.DeviceIdentificationData;
 
 import example.BladeIME;
+import example.BpvTest;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.TreeSet;
@@ -106,12 +104,8 @@ public class CClassDiscoveryTest {
 
     @Test
     public void enclosureOutsideAnyRackStillJoinsItsBays() throws Exception {
-        File document = File.createTempFile("rimp", ".xml");
-        document.deleteOnExit();
-        String text = new String(Files.readAllBytes(new File("stubs/world/oa/c7000-oa.xml").toPath()), StandardCharsets.UTF_8);
-        Files.write(document.toPath(), text.replaceFirst("<RUID>09RACKC1S01</RUID>", "<RUID></RUID>").getBytes(StandardCharsets.UTF_8));
-        World.serve("127.0.0.11", "/xmldata?item=all", document);
-        World.serve("127.0.0.12", "/xmldata?item=all", document);
+        BpvTest.serveChanged("127.0.0.11", "/xmldata?item=all", "oa/c7000-oa.xml", "<RUID>09RACKC1S01", "<RUID>");
+        BpvTest.serveChanged("127.0.0.12", "/xmldata?item=all", "oa/c7000-oa.xml", "<RUID>09RACKC1S01", "<RUID>");
         BladeIME.discover();
         assertNull(node("RackC1"));
         assertEquals(node("EnclC1").getDeviceKey(), associated("bl460c-c1-2", "ServerToEnclosure"));
