@@ -129,6 +129,16 @@ public class BpvTest {
     }
 
     @Test
+    public void powerSupplyPastItsFailTemperaturesIsCriticalAndPastItsTripTemperaturesMinor() throws Exception {
+        serveChanged("127.0.0.71", "/xmldata?item=icmb&addr=0x0002", "ilo/pwrp1-icmb.xml", "<InputTemp>30", "<InputTemp>75",
+                "<OutputTemp>38", "<OutputTemp>90", "<InputTemp>30", "<InputTemp>65", "<OutputTemp>37", "<OutputTemp>80");
+        BladeIME.bpv(out, "PwrP1");
+
+        assertPrinted("<tr><td>Bay 1</td><td>Critical</td>");
+        assertPrinted("<tr><td>Bay 2</td><td>Minor</td>");
+    }
+
+    @Test
     public void eClassEnclosureShowsThePowerSuppliesItsIntegratedAdministratorGives() throws Exception {
         World.snmpTable("127.0.0.90").put("1.3.6.1.4.1.232.22.2.5.1.1.1.5.1.2", "USE4E10PS2");
         BladeIME.bpvxml(out, "EnclE1");

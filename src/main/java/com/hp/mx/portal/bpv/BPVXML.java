@@ -460,10 +460,10 @@ private String getPUStatus(String location, String acInput, boolean iloPresent, 
       status = "Normal";
       if(pwrSupplyInputTemp < pwrSupplyInputTempTrip && pwrSupplyOutputTemp < pwrSupplyOutputTempTrip){
         status = "Normal";
-      }else if(pwrSupplyInputTemp > pwrSupplyInputTempTrip && pwrSupplyOutputTemp > pwrSupplyOutputTempTrip){
-        status ="Minor";
       }else if(pwrSupplyInputTemp > pwrSupplyInputTempFail && pwrSupplyOutputTemp > pwrSupplyOutputTempFail){
         status = "Critical";
+      }else if(pwrSupplyInputTemp > pwrSupplyInputTempTrip && pwrSupplyOutputTemp > pwrSupplyOutputTempTrip){
+        status ="Minor";
       }
     }else if(!(location.equalsIgnoreCase("-1"))){
        status = "Critical";
