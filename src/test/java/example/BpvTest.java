@@ -1,5 +1,6 @@
 package example;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -8,9 +9,14 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.jdom.Element;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
+
+import com.hp.mx.portal.bpv.BPVXML;
+import com.hp.mx.portal.bpv.MxBPVElement;
+import com.hp.mx.portal.bpv.MxBPVServerEnclosure;
 
 import standin.DeviceServer;
 import standin.World;
@@ -150,6 +156,27 @@ public class BpvTest {
         assertPrinted("bc1000-e1-7</a></td><td>HP BladeSystem bc1000 Blade PC</td><td>Normal</td>");
         assertPrinted("<tr><td>Left power supply unit</td><td>PowerSupply</td><td>Power Supply</td><td/><td/><td/></tr>"
                 + "<tr><td>Right power supply unit</td><td>PowerSupply</td><td>Power Supply</td>");
+    }
+
+    @Test
+    public void enclosureKeepsItsOwnTypeWhileAnotherIsRenderedAtTheSameTime() throws Exception {
+        MxBPVElement eClass = MxBPVServerEnclosure.create(BladeIME.node("EnclE1"), null, BladeIME.loginBean());
+        Element eClassXml = BPVXML.getInstance().createBladeEnclosure(eClass, BladeIME.loginBean());
+        Thread otherUser = new Thread() {
+            public void run() {
+                try {
+                    BladeIME.bpvxml(out, "EnclP1");
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        };
+        otherUser.start();
+        otherUser.join();
+        assertPrinted("<BladeEnclosure type=\"p-Class\"");
+        BPVXML.getInstance().createRearView(eClass, eClassXml);
+
+        assertEquals("1.4", eClassXml.getAttributeValue("firmwareRev"));
     }
 
     @Test

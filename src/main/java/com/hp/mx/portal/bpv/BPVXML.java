@@ -34,13 +34,13 @@ public class BPVXML
   private double powerConsumedEncl=0.0;
   private double powerSuppliedEncl=0.0;
  
-  private String m_subTypeOfEncl; //This stores the sub Type of the enclosure Item objects.
+  private ThreadLocal m_subTypeOfEncl = new ThreadLocal(); //This stores the sub Type of the enclosure Item objects, for each thread that renders one.
 
   private BPVXML()
   {
   }
 
-  public static BPVXML getInstance()
+  public static synchronized BPVXML getInstance()
   {
     if( m_bpvXml == null )
       m_bpvXml = new BPVXML();
@@ -49,12 +49,12 @@ public class BPVXML
 
   //This method sets the sub type of enclosure Item objects.
   private void setDeviceSubTypeOfEncl(MxBPVElement item){
-    m_subTypeOfEncl = MxBPVServerEnclosure.getEnclosureSubType(item.getNode());
+    m_subTypeOfEncl.set(MxBPVServerEnclosure.getEnclosureSubType(item.getNode()));
   }
 
 //  This method returns the sub type of enclosure Item objects.
   public String getDeviceSubTypeOFEncl(){
-    return m_subTypeOfEncl;
+    return (String)m_subTypeOfEncl.get();
   }
 
 
